@@ -1,0 +1,52 @@
+package app.api;
+
+import I.L0_2;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+
+public final class ActionRunnable implements X1.a_2 {
+	public final int kind;
+	public final Object source, callback, state;
+
+	public ActionRunnable(Object source, Object state, Object callback, int kind) {
+		this.kind = kind;
+		this.source = source;
+		this.state = state;
+		this.callback = callback;
+	}
+
+	public ActionRunnable(L0_2 source, X1.c_2 callback, M.c0_2 state) {
+		kind = 1;
+		this.source = source;
+		this.callback = callback;
+		this.state = state;
+	}
+	/**
+	 * Kind 0 launches a StateUpdateJob in the source scope; kind 1 reports a picked day; any other
+	 * kind calls source with two strings.
+	 */
+	@Override public final Object a() {
+		switch(kind) {
+			case 0: {
+				StateUpdateJob job = new StateUpdateJob((M.c0_2)state, (M.g0_2)callback, null);
+				f2.w_2.o((k2.c_2)source, null, job, 3);
+				return M1.n_2.a;
+			}
+			case 1: {
+				Number millis = ((L0_2)source).b();
+				if(millis != null) {
+					// The day is read in UTC, not the device zone, and formatted as ISO
+					// yyyy-MM-dd.
+					String text = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
+					Y1.j_2.d(text, "toString(...)");
+					((X1.c_2)callback).h(text);
+				}
+				((M.c0_2)state).setValue(Boolean.FALSE);
+				return M1.n_2.a;
+			}
+		}
+		((X1.e_2)source).g((String)state, (String)callback);
+		return M1.n_2.a;
+	}
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+public final class CounterAction implements X1.a_2 {
+	public final int kind;
+	public final M.g0_2 counter;
+
+	public CounterAction(M.g0_2 counter, int kind) {
+		this.kind = kind;
+		this.counter = counter;
+	}
+
+	/**
+	 * Both kinds add one to the counter, so kind does not change behavior.
+	 */
+	@Override public final Object a() {
+		switch(kind) {
+			case 0: {
+				M.g0_2 items = counter;
+				items.h(items.g() + 1);
+				return M1.n_2.a;
+			}
+		}
+		M.g0_2 items = counter;
+		items.h(items.g() + 1);
+		return M1.n_2.a;
+	}
+}

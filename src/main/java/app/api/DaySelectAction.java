@@ -1,0 +1,18 @@
+package app.api;
+
+public final class DaySelectAction implements X1.a_2 {
+    public final X1.c_2 onSelect;
+    public final Day day;
+
+    public DaySelectAction(X1.c_2 onSelect, Day day) {
+        this.onSelect = onSelect;
+        this.day = day;
+    }
+
+    @Override
+    public final Object a() {
+        Integer g = day.gameId;
+        onSelect.h(g);
+        return M1.n_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.api;
+
+import app.match.MatchScreen;
+
+/**
+ * Holds every argument of MatchScreen.MatchDetail so it can be invoked later with only a composer.
+ */
+public final class DetailsContent implements X1.e_2 {
+
+    public final Texts strings;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final Game state;
+
+    public final MyVotes myVotes;
+
+    public final String label;
+
+    public final String hint;
+
+    public final boolean enabled;
+
+    public final X1.a_2 onClick;
+
+    public final X1.a_2 onLongClick;
+
+    public final X1.e_2 content;
+
+    public final int flags;
+
+    public DetailsContent(Texts texts, String str, String str2, Game game, MyVotes myVotes, String str3, String str4, boolean z, X1.a_2 function0, X1.a_2 function02, X1.e_2 function2, int i) {
+        this.strings = texts;
+        this.title = str;
+        this.subtitle = str2;
+        this.state = game;
+        this.myVotes = myVotes;
+        this.label = str3;
+        this.hint = str4;
+        this.enabled = z;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.content = function2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = M.d_2.V(this.flags | 1);
+        Texts texts = this.strings;
+        String str2 = this.subtitle;
+        X1.a_2 function02 = this.onLongClick;
+        X1.e_2 function2 = this.content;
+        // The argument order must match MatchDetail's parameters. Title, subtitle, label and hint
+        // are all Strings, so swapping any of them would still compile.
+        MatchScreen.MatchDetail(texts, this.title, str2, this.state, this.myVotes, this.label, this.hint, this.enabled, this.onClick, function02, function2, composer, changedFlags);
+        return M1.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.api;
+
+import core.NoResult;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import state.ComposeContext;
+import state.StateFunctions;
+import ui.Components;
+
+public final class DialogAction implements TwoArgFunction {
+    public final String key;
+    public final String name;
+    public final NoArgFunction onError;
+    public final int mask;
+    public final int extra;
+
+    public DialogAction(String str, String str2, NoArgFunction onError, int i, int i2) {
+        this.key = str;
+        this.name = str2;
+        this.onError = onError;
+        this.mask = i;
+        this.extra = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of mask is always set before updateChangedFlags, while extra is passed on
+        // unchanged. The second argument is unboxed but otherwise ignored.
+        Components.ActionDialog(this.key, this.name, this.onError, composer, StateFunctions.updateChangedFlags(this.mask | 1), this.extra);
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.api;
+
+import app.ui.UiComponents;
+
+/**
+ * Renders a team logo at the stored size.
+ */
+public final class FloatContent implements X1.e_2 {
+
+    public final Team icon;
+    public final float size;
+
+    public FloatContent(Team team, float f, int i) {
+        this.icon = team;
+        this.size = f;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = M.d_2.V(49);
+        UiComponents.TeamLogo(this.icon, this.size, composer, changedFlags);
+        return M1.n_2.a;
+    }
+}

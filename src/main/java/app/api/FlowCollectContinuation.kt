@@ -1,0 +1,12 @@
+package app.api
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+// Keeps receiving pointer events for as long as the scope lives.
+private suspend fun AwaitPointerEventScope.FlowCollectContinuation(): Nothing {
+    // awaitPointerEvent throws on cancellation, so this never returns.
+    while (true) {
+        awaitPointerEvent(PointerEventPass.Main)
+    }
+}

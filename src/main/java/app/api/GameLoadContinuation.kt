@@ -1,0 +1,26 @@
+package app.api
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun GameLoadContinuation(
+    error: MutableState<String?>,
+    gameId: Int,
+    timeZone: String,
+    language: String,
+    deviceToken: String,
+    game: MutableState<Game?>,
+    myVotes: MutableState<MyVotes?>,
+    strings: Texts,
+) {
+    // Cleared first so an earlier message does not stay visible during a retry.
+    error.value = null
+    runCatching { FootballApi.fetchGame(gameId, timeZone, language, deviceToken) }
+        .onSuccess {
+            game.value = it.first
+            myVotes.value = it.second
+        }.onFailure {
+            // Only a 404 maps to notFound. Any other failure, including parse errors, maps to
+            // errorGame, and the previous game and votes are kept.
+            error.value = strings.text(if ((it as? DashboardException)?.code == 404) "notFound" else "errorGame")
+        }
+}

@@ -1,0 +1,33 @@
+package app.api;
+
+import java.util.List;
+
+/**
+ * All three kinds behave the same: they read items at the given index and return null. An index
+ * out of range throws IndexOutOfBoundsException.
+ */
+public final class ItemAccessor extends Y1.k_2 implements X1.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemAccessor(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                items.get(((Number) obj).intValue());
+                return null;
+            case 1:
+                items.get(((Number) obj).intValue());
+                return null;
+            default:
+                items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

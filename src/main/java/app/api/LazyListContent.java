@@ -1,0 +1,44 @@
+package app.api;
+
+import app.core.ItemKeyLambda;
+
+import java.util.List;
+
+public final class LazyListContent implements functions.Function1 {
+    public final List items;
+    public final String key;
+    public final ColorScheme theme;
+    public final functions.Function1 onClick;
+    public final functions.Function1 onRefresh;
+    public final runtime.ObservableValue refreshCount;
+
+    public LazyListContent(List items, String key, ColorScheme theme, functions.Function1 onClick, functions.Function1 onRefresh, runtime.ObservableValue refreshCount) {
+        this.items = items;
+        this.key = key;
+        this.theme = theme;
+        this.onClick = onClick;
+        this.onRefresh = onRefresh;
+        this.refreshCount = refreshCount;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        lazylist.ListScope listScope = (lazylist.ListScope) obj;
+        internal.NullChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+        MappingFunction keyFn = new MappingFunction(2);
+        List list = items;
+        int size = list.size();
+        ItemKeyLambda keyLambda = new ItemKeyLambda(keyFn, 3, list);
+        ItemAccessor itemAccessor = new ItemAccessor(2, list);
+        ColorScheme colors = theme;
+        functions.Function1 refreshAction = onRefresh;
+        runtime.ObservableValue refreshCount = this.refreshCount;
+        String selectedKey = key;
+        functions.Function1 onItemClick = onClick;
+        ChoiceRowContent contentFn = new ChoiceRowContent(list, selectedKey, colors, onItemClick, refreshAction, refreshCount);
+        composable.ComposableLambda contentLambda = new composable.ComposableLambda(-632812321, contentFn, true);
+        lazylist.ListInterval itemDescriptor = new lazylist.ListInterval(keyLambda, itemAccessor, contentLambda);
+        listScope.intervals.addInterval(size, itemDescriptor);
+        return lang.Unit.INSTANCE;
+    }
+}

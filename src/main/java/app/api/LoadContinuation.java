@@ -1,0 +1,26 @@
+package app.api;
+
+import org.json.JSONException;
+
+/**
+ * Resume state for fetchGameCountsByDay. Resuming re-enters that method with this object, so it
+ * carries on from label.
+ */
+public final class LoadContinuation extends continuations.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FootballApi owner;
+
+    public LoadContinuation(FootballApi owner, continuations.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        result = obj;
+        // marks the call as resumed
+        label |= Integer.MIN_VALUE;
+        return owner.fetchGameCountsByDay(null, this);
+    }
+}

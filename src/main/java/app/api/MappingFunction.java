@@ -1,0 +1,63 @@
+package app.api;
+
+import java.net.URLEncoder;
+import java.util.Map;
+
+/**
+ * Single-argument mapper switched by kind: query pair, item id, option key, dispatcher lookup,
+ * layer type check, or value cast.
+ */
+public final class MappingFunction implements functions.Function1 {
+    public final int kind;
+
+    public MappingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every Throwable, including the checked UnsupportedEncodingException that the UTF-8
+        // encode overload declares, is rethrown unchanged.
+        try {
+            switch (kind) {
+                case 0: {
+                    Map.Entry entry = (Map.Entry) obj;
+                    // Only the value is form-encoded, and the key is used as is. Key "q" with
+                    // value "a b&c" gives "q=a+b%26c".
+                    return (String) entry.getKey() + "=" + URLEncoder.encode((String) entry.getValue(), "UTF-8");
+                }
+                case 1: {
+                    CalendarState item = (CalendarState) obj;
+                    internal.NullChecks.checkNotNullParameter(item, "it");
+                    return item.id;
+                }
+                case 2: {
+                    lang.LanguageOption option = (lang.LanguageOption) obj;
+                    internal.NullChecks.checkNotNullParameter(option, "it");
+                    return option.first;
+                }
+                case 3: {
+                    obj = (coroutines.ContextElement) obj;
+                    // Elements that are not dispatchers yield null.
+                    obj = obj instanceof async.Dispatcher ? (async.Dispatcher) obj : null;
+                    return obj;
+                }
+                case 4: {
+                    obj = (layers.LayerTarget) obj;
+                    // Only checks the element's type, then returns Unit.
+                    return lang.Unit.INSTANCE;
+                }
+                default: {
+                    return (values.Value) obj;
+                }
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // rethrows the original exception without declaring checked ones
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,46 @@
+package app.api;
+
+import core.AnyFunction;
+import core.NoResult;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import state.ComposeContext;
+import state.StateFunctions;
+import ui.Components;
+
+public final class NavAction implements TwoArgFunction {
+    public final int selector;
+    public final AnyFunction $nav;
+    public final Object $th;
+    public final Texts $t;
+
+    /**
+     * The fourth argument is not stored; only i2 decides which row is drawn.
+     */
+    public NavAction(Object obj, Texts texts, AnyFunction function, int i, int i2) {
+        this.selector = i2;
+        this.$th = obj;
+        this.$t = texts;
+        this.$nav = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch(this.selector) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                // Selector 0 expects a Competition and a OneArgFunction, and any other selector
+                // expects a Game and a NoArgFunction. A mismatch fails with ClassCastException.
+                // Flags are always passed as 1.
+                Components.CompetitionRow((Competition) this.$th, this.$t, (OneArgFunction) this.$nav, composer, StateFunctions.updateChangedFlags(1));
+                return NoResult.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                Components.GameRow((Game) this.$th, this.$t, (NoArgFunction) this.$nav, composer2, StateFunctions.updateChangedFlags(1));
+                return NoResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.api;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+public final class PullToRefreshContent implements functions.Function3 {
+    public final Texts strings;
+    public final String key;
+    public final ColorScheme theme;
+    public final boolean enabled;
+    public final functions.Function0 onRefresh;
+    public final List items;
+    public final functions.Function1 onItemClick;
+
+    public PullToRefreshContent(ColorScheme theme, Texts strings, functions.Function0 onRefresh, functions.Function1 onItemClick, String key, List items, boolean enabled) {
+        this.strings = strings;
+        this.key = key;
+        this.theme = theme;
+        this.enabled = enabled;
+        this.onRefresh = onRefresh;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.a_2 box = (androidx.compose.foundation.layout.a_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        internal.NullChecks.checkNotNullParameter(box, "$this$PullToRefreshBox");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Padding around the list and the gap between rows.
+            layouts.Padding padding = new layouts.Padding(16, 16, 16, 16);
+            layouts.VerticalArrangement arrangement = layouts.Arrangements.TOP;
+            layouts.Spacing spacing = new layouts.Spacing(14);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            // This group must be closed by the endGroup below on every path, or the composer's
+            // group structure goes out of step.
+            composer.startReplaceGroup(-1901319501);
+            // Uses | rather than || so every changed() check runs on every pass. Any captured
+            // value that differs rebuilds the content, so the list never keeps stale data or
+            // callbacks.
+            boolean listChanged = composer.changedInstance(strings);
+            String key = this.key;
+            boolean itemsChanged = listChanged | composer.changed(key);
+            ColorScheme colors = this.theme;
+            boolean changedAll = itemsChanged | composer.changed(colors) | composer.changed(enabled) | composer.changed(onRefresh) | composer.changedInstance(items) | composer.changed(onItemClick);
+            Object rememberedValue = composer.rememberedValue();
+            // EMPTY means nothing is remembered yet, which is the case on first composition.
+            if (changedAll || rememberedValue == runtime.ComposerSentinel.EMPTY) {
+                DayListBuilder builder = new DayListBuilder(colors, strings, onRefresh, onItemClick, key, items, enabled);
+                composer.updateRememberedValue(builder);
+                rememberedValue = builder;
+            }
+            functions.Function1 content = (functions.Function1) rememberedValue;
+            composer.endGroup(false);
+            lists.LazyLists.lazyColumn(fillElement, null, padding, spacing, null, null, false, content, composer, 24966, 234);
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.api;
+
+/**
+ * Tap handler that passes key to one of two callbacks, chosen by the current refreshCount value.
+ */
+public final class TapAction implements functions.Function0 {
+    public final functions.Function1 onLanguage;
+    public final String key;
+    public final functions.Function1 onTimeZone;
+    public final runtime.ObservableValue refreshCount;
+
+    public TapAction(functions.Function1 onLanguage, String key, functions.Function1 onTimeZone, runtime.ObservableValue refreshCount) {
+        this.onLanguage = onLanguage;
+        this.key = key;
+        this.onTimeZone = onTimeZone;
+        this.refreshCount = refreshCount;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The value must be a Number. 0 selects onLanguage; any other value, negatives included,
+        // selects onTimeZone.
+        int intValue = ((Number) refreshCount.getValue()).intValue();
+        String key = this.key;
+        (intValue == 0 ? onLanguage : onTimeZone).invoke(key);
+        return lang.Unit.INSTANCE;
+    }
+}

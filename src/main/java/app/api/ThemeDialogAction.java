@@ -1,0 +1,19 @@
+package app.api;
+
+public final class ThemeDialogAction implements X1.e_2 {
+	public final boolean dark;
+
+	public ThemeDialogAction(int changed, boolean dark) {
+		U.a_2 scheme = ThemeSingletons.content;
+		this.dark = dark;
+	}
+
+	/**
+	 * Reruns renderTheme with the resolved mode; flags always come from M.d_2.V(49), regardless of
+	 * changed.
+	 */
+	@Override public final Object g(Object composer, Object changed) {
+		Themes.renderTheme(dark, (M.p_2)composer, M.d_2.V(49));
+		return M1.n_2.a;
+	}
+}

@@ -1,0 +1,82 @@
+package app.api;
+
+/**
+ * Two-argument function switched by kind. 0 draws the root page, 1 and 2 add a context element,
+ * and 3 to 6 and the default are fold steps over context elements.
+ */
+public final class ThemeFunction implements functions.Function2 {
+    public final int kind;
+
+    /**
+     * This constructor always yields kind 0, and its argument is ignored.
+     */
+    public ThemeFunction(int ignored) {
+        kind = 0;
+    }
+
+    public ThemeFunction(int kind, byte marker) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Integer) obj2).intValue();
+                pages.Pages.root(runtime.ChangedFlags.update(1), composer);
+                return lang.Unit.INSTANCE;
+            }
+            case 1: {
+                return ((coroutines.Context) obj).plus((coroutines.ContextElement) obj2);
+            }
+            case 2: {
+                return ((coroutines.Context) obj).plus((coroutines.ContextElement) obj2);
+            }
+            case 3: {
+                // Returns the accumulator unchanged. The cast only checks the element's type.
+                boolean isJob = ((Boolean) obj).booleanValue();
+                obj2 = (coroutines.ContextElement) obj2;
+                return isJob;
+            }
+            case 4: {
+                int acc = ((Integer) obj).intValue();
+                obj2 = (coroutines.ContextElement) obj2;
+                // Counts every element: starting at 0, three elements give 3.
+                return acc + 1;
+            }
+            case 5: {
+                // counts thread-context elements; other elements leave the count unchanged
+                obj2 = (coroutines.ContextElement) obj2;
+                if (obj2 instanceof async.ThreadContextElement) {
+                    Integer num = (Integer) (!(obj instanceof Integer) ? null : obj);
+                    // A non-Integer accumulator counts as 1, so null followed by one thread
+                    // element gives 2. A count of 0 is replaced by the element itself, and 3
+                    // becomes 4.
+                    int count = num != null ? num : 1;
+                    if (count == 0)
+                        obj = obj2;
+                    else
+                        obj = count + 1;
+                }
+                return obj;
+            }
+            case 6: {
+            // keeps the first thread-context element found
+            async.ThreadContextElement found = (async.ThreadContextElement) obj;
+            coroutines.ContextElement element = (coroutines.ContextElement) obj2;
+            // Once an element is found, later elements are ignored.
+            if (found == null) {
+                found = element instanceof async.ThreadContextElement ? (async.ThreadContextElement) element : null;
+            }
+            return found;
+            }
+            default: {
+            threading.ThreadState state = (threading.ThreadState) obj;
+                obj2 = (coroutines.ContextElement) obj2;
+            // Passes the thread state through unchanged.
+            return state;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.api;
+
+/**
+	Sets a state to a fixed value chosen by kind.
+*/
+public final class ValueSetterAction implements X1.a_2 {
+	public final int kind;
+	public final M.c0_2 state;
+
+	public ValueSetterAction(M.c0_2 state, int kind) {
+		this.kind = kind;
+		this.state = state;
+	}
+
+	@Override public final Object a() {
+		// Kinds 0 and 2 set true, 1 and 5 false, 3 and 4 null, 6 the integer 0; any other kind
+		// sets 1.
+		switch(kind) {
+			case 0: {
+				M.c0_2 calendarOpen = state;
+				Boolean value = true;
+				calendarOpen.setValue(value);
+				return M1.n_2.a;
+			}
+			case 1: {
+				state.setValue(Boolean.FALSE);
+				return M1.n_2.a;
+			}
+			case 2: {
+				M.c0_2 notation = state;
+				Boolean value = true;
+				notation.setValue(value);
+				return M1.n_2.a;
+			}
+			case 3: {
+				state.setValue(null);
+				return M1.n_2.a;
+			}
+			case 4: {
+				state.setValue(null);
+				return M1.n_2.a;
+			}
+			case 5: {
+				state.setValue(false);
+				return M1.n_2.a;
+			}
+			case 6: {
+				M.c0_2 count = state;
+				Integer value = 0;
+				count.setValue(value);
+				return M1.n_2.a;
+			}
+			default: {
+				M.c0_2 count = state;
+				Integer value = 1;
+				count.setValue(value);
+				return M1.n_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/** Continuation state for w2.d_2#h. */
+public final class ResumeState extends S1.c_2 {
+	public r0.y_2 owner;
+	public Object result;
+	public int label;
+
+	public ResumeState(Q1.d_2 completion) {
+		super(completion);
+	}
+
+	/**
+	 * Saves the resumed value, then reenters w2.d_2.h with only this state object.
+	 */
+	@Override public final Object k(Object result) {
+		this.result = result;
+		label |= Integer.MIN_VALUE; // flags resumption
+		return w2.d_2.h(null, this);
+	}
+}

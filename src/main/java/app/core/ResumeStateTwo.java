@@ -1,0 +1,22 @@
+package app.core;
+
+/** Continuation state for w2.d_2#j. */
+public final class ResumeStateTwo extends S1.c_2 {
+	public r0.y_2 owner;
+	public B.F holder;
+	public Object result;
+	public int label;
+
+	public ResumeStateTwo(Q1.d_2 completion) {
+		super(completion);
+	}
+
+	/**
+	 * Saves the resumed value, then reenters w2.d_2.j with null arguments and this state object.
+	 */
+	@Override public final Object k(Object result) {
+		this.result = result;
+		label |= Integer.MIN_VALUE; // flags resumption
+		return w2.d_2.j(null, null, null, null, this);
+	}
+}

@@ -1,0 +1,31 @@
+package app.scroll;
+
+public final class ScrollMappers extends Y1.k_2 implements X1.c_2 {
+	public static final ScrollMappers ignore = new ScrollMappers(1, 0),
+		items = new ScrollMappers(1, 1);
+	public static final ScrollMappers bounds = new ScrollMappers(1, 2);
+	public final int kind;
+	
+	public ScrollMappers(int arity, int kind) {
+		super(arity);
+		this.kind = kind;
+	}
+	
+	/**
+	 * Kind 0 consumes a number; kind 1 yields depth; any other kind yields height, e.g. d 300
+	 * minus b 120 gives 180.
+	 */
+	@Override public final Object h(Object item) {
+		switch(kind) {
+			case 0: {
+				((Number)item).longValue();
+				return M1.n_2.a; // ignore
+			}
+			case 1: return ((ScrollCandidate)item).depth;
+			default: {
+				S0.i_2 bounds = ((ScrollCandidate)item).bounds;
+				return bounds.d - bounds.b;
+			}
+		}
+	}
+}

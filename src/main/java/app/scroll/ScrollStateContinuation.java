@@ -1,0 +1,25 @@
+package app.scroll;
+
+/** Continuation state for CaptureCallback#runStep. */
+public final class ScrollStateContinuation extends S1.c_2 {
+	public final CaptureCallback target;
+	public CaptureCallback owner;
+	public S0.i_2 bounds;
+	public Object result, item;
+	public int mask, label, index;
+	
+	public ScrollStateContinuation(CaptureCallback target, S1.c_2 completion) {
+		super(completion);
+		this.target = target;
+	}
+	
+	/**
+	 * The resumed value goes into item, not result, and the resumption bit goes into mask before
+	 * runStep reenters on target.
+	 */
+	@Override public final Object k(Object item) {
+		this.item = item;
+		mask |= Integer.MIN_VALUE; // flags resumption
+		return CaptureCallback.runStep(target, null, null, this);
+	}
+}

@@ -1,0 +1,23 @@
+package app.scroll;
+
+/** Continuation state for ScrollDriver#scrollBy. */
+public final class ScrollStepState extends S1.c_2 {
+	public final ScrollDriver target;
+	public ScrollDriver owner;
+	public Object result;
+	public int label;
+	
+	public ScrollStepState(ScrollDriver target, S1.c_2 completion) {
+		super(completion);
+		this.target = target;
+	}
+
+	/**
+	 * Saves the resumed value and reenters scrollBy on target with a zero amount and this state.
+	 */
+	@Override public final Object k(Object result) {
+		this.result = result;
+		label |= Integer.MIN_VALUE; // flags resumption
+		return target.scrollBy(0f, this);
+	}
+}
