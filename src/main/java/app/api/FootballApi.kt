@@ -31,7 +31,7 @@ object FootballApi {
         val competitions = response.getJSONArray("competitions")
         for (index in 0 until competitions.length()) {
             val competition = competitions.getJSONObject(index)
-            val games = mutableListOf<Game>()
+            val games = ArrayList<Game>()
             val gamesArray = competition.getJSONArray("games")
             for (gameIndex in 0 until gamesArray.length()) {
                 games += parseGame(gamesArray.getJSONObject(gameIndex))
@@ -65,10 +65,13 @@ object FootballApi {
         val parsedGame = parseGame(gameObject)
         // parseGame leaves competition, country and flag blank; here they are filled from the
         // nested competition object.
-        val game = parsedGame.copy(
-            competition = competition.getString("name"),
-            country = competition.getJSONObject("country").getString("name"),
-            flag = getStringOrNull(competition.getJSONObject("country"), "flag")?.let { "https://scores.example/$it" },
+        val game = Game.copy(
+            parsedGame,
+            parsedGame.votes,
+            competition.getString("name"),
+            competition.getJSONObject("country").getString("name"),
+            getStringOrNull(competition.getJSONObject("country"), "flag")?.let { "https://scores.example/$it" },
+            32 or 256,
         )
         // my_votes must be present, but either market may be absent or null, giving a null
         // selection.
@@ -101,7 +104,7 @@ object FootballApi {
     ): Any = withContext(Dispatchers.IO) {
         // The blocking HTTP call runs on Dispatchers.IO, so the calling coroutine's thread is not
         // blocked.
-        HttpApiRequest(query, endpoint, deviceToken, body)
+        HttpApiRequest(endpoint, query, body, deviceToken)
     }
 
     private fun parseGame(game: JSONObject): Game {
@@ -124,22 +127,22 @@ object FootballApi {
         // competition, country and flag are placeholders here; list results take them from the
         // enclosing competition, and fetchGame replaces them.
         return Game(
-            gameId = game.getInt("id"),
-            slug = game.optString("slug"),
-            startAt = game.getString("start_at"),
-            localDate = game.getString("local_date"),
-            localTime = game.getString("local_time"),
-            votingOpen = game.getBoolean("voting_open"),
-            team1 = parseTeam(game.getJSONObject("team1")),
-            team2 = parseTeam(game.getJSONObject("team2")),
-            votes = parseVotes(game.getJSONObject("votes")),
-            news = game.optJSONArray("news")?.toStringList() ?: emptyList(),
-            h2h = h2h,
-            form1 = game.optJSONArray("form1")?.toStringList() ?: emptyList(),
-            form2 = game.optJSONArray("form2")?.toStringList() ?: emptyList(),
-            competition = "",
-            country = "",
-            flag = null,
+            game.getInt("id"),
+            game.optString("slug"),
+            game.getString("start_at"),
+            game.getString("local_date"),
+            game.getString("local_time"),
+            game.getBoolean("voting_open"),
+            parseTeam(game.getJSONObject("team1")),
+            parseTeam(game.getJSONObject("team2")),
+            parseVotes(game.getJSONObject("votes")),
+            game.optJSONArray("news")?.toStringList() ?: emptyList<String>(),
+            h2h,
+            game.optJSONArray("form1")?.toStringList() ?: emptyList<String>(),
+            game.optJSONArray("form2")?.toStringList() ?: emptyList<String>(),
+            "",
+            "",
+            null,
         )
     }
 

@@ -14,7 +14,7 @@ internal suspend fun HttpApiRequest(path: String, params: Map<String, String?>? 
     val q = params?.entries?.joinToString("&") { (k, v) ->
         "$k=${URLEncoder.encode(v, "UTF-8")}"
     }?.let { "?$it" } ?: ""
-    val c = (URL("https://scores.example/$path$q").openConnection() as HttpURLConnection)
+    val c = (URL(System.getProperty("api.base", "https://scores.example/") + "$path$q").openConnection() as HttpURLConnection)
     try {
         c.connectTimeout = 15_000
         c.readTimeout = 20_000
@@ -35,9 +35,9 @@ internal suspend fun HttpApiRequest(path: String, params: Map<String, String?>? 
         // stream yields an empty string.
         val t = (if (s < 400) c.inputStream else c.errorStream)?.bufferedReader()?.use { it.readText() } ?: ""
         // An unparsable body becomes ApiException with the status, even on 2xx.
-        val j = runCatching { JSONObject(t) }.getOrNull() ?: throw ApiException("Bad response", s)
+        val j = runCatching { JSONObject(t) }.getOrNull() ?: throw DashboardException("Bad response", s)
         // A parsed body must also carry ok true.
-        if (!j.optBoolean("ok")) throw ApiException(j.optString("error", "Error"), s)
+        if (!j.optBoolean("ok")) throw DashboardException(j.optString("error", "Error"), s)
         j
     } finally {
         c.disconnect()

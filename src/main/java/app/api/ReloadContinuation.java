@@ -17,7 +17,7 @@ public final class ReloadContinuation extends continuations.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // marks the call as resumed
         label |= Integer.MIN_VALUE;

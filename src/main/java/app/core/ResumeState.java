@@ -6,7 +6,7 @@ public final class ResumeState extends S1.c_2 {
 	public Object result;
 	public int label;
 
-	public ResumeState(Q1.d_2 completion) {
+	public ResumeState(kotlin.coroutines.Continuation<Object> completion) {
 		super(completion);
 	}
 

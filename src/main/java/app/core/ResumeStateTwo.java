@@ -7,7 +7,7 @@ public final class ResumeStateTwo extends S1.c_2 {
 	public Object result;
 	public int label;
 
-	public ResumeStateTwo(Q1.d_2 completion) {
+	public ResumeStateTwo(kotlin.coroutines.Continuation<Object> completion) {
 		super(completion);
 	}
 

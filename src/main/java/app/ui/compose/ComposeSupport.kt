@@ -1625,7 +1625,7 @@ abstract class ComposeSupport : I0.e_2 {
             return 8190
         }
 
-        // Chooses between the snapped value from D.t_2 and the raw offset through info.a. Any
+        // Chooses between the snapped value from app.core.Day and the raw offset through info.a. Any
         // previous.c other than 1L takes the snapped value at once.
         @JvmStatic
         fun updateSelectionBoundary(layout: T_2, info: D.o_2, previous: D.p_2): D.p_2 {
@@ -1633,9 +1633,9 @@ abstract class ComposeSupport : I0.e_2 {
             val endOffset = info.c
             val startOffset = info.b
             val currentOffset = if (crossed) startOffset else endOffset
-            val currentLine = a2.a_2.F(D.u_2(currentOffset, 0, info))
+            val currentLine = a2.a_2.F(app.core.IndexedValue(currentOffset, 0, info))
             val otherOffset = if (crossed) endOffset else startOffset
-            val snapped = a2.a_2.F(D.t_2(info, currentOffset, otherOffset, layout, currentLine))
+            val snapped = a2.a_2.F(app.core.Day(info as app.core.SelectableText, currentOffset, otherOffset, layout as app.core.SelectionContext, currentLine))
             if (1L != previous.c) {
                 return (snapped as M1.o_2).value as D.p_2
             }

@@ -1,0 +1,9 @@
+// D.a0_2: the pointer input block of a selection handle; r0.u_2 never runs it (pointer input is
+// not served), so it ends at once.
+package D;
+
+public final class a0_2 implements X1.e_2 {
+    public a0_2(z.e0_2 observer, Object unused) {}
+
+    @Override public Object g(Object scope, Object continuation) { return M1.n_2.a; }
+}

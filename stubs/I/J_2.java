@@ -1,0 +1,21 @@
+// I.J_2: the dialog's SideEffect: hands the dialog the current parameters.
+package I;
+
+public final class J_2 implements X1.a_2 {
+    private final V0.q_2 dialog;
+    private final X1.a_2 onDismissRequest;
+    private final V0.p_2 properties;
+    private final S0.k_2 layoutDirection;
+
+    public J_2(V0.q_2 dialog, X1.a_2 onDismissRequest, V0.p_2 properties, S0.k_2 layoutDirection, int kind) {
+        this.dialog = dialog;
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override public Object a() {
+        dialog.a(onDismissRequest, properties, layoutDirection);
+        return M1.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Q1.d_2: kotlin.coroutines.Continuation, as coroutines.Continuation
+package Q1;
+
+public interface d_2 extends coroutines.Continuation {
+}

@@ -1,0 +1,17 @@
+// V0.a_2: the dialog's DisposableEffect: shows the dialog, and on dispose dismisses it and ends
+// its composition.
+package V0;
+
+public final class a_2 implements X1.c_2 {
+    private final q_2 dialog;
+
+    public a_2(q_2 dialog, int kind) { this.dialog = dialog; }
+
+    @Override public Object h(Object scope) {
+        dialog.show();
+        return ((M.EffectScope) scope).onDispose(() -> {
+            dialog.close();
+            return M1.n_2.a;
+        });
+    }
+}

@@ -1,0 +1,20 @@
+// a2.a_2: Compose's IntOffset packing (f: x in the high 32 bits, y in the low), rememberSaveable
+// (J: remembered, not saved) and Kotlin's lazy(LazyThreadSafetyMode.NONE) (F).
+package a2;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static long f(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
+
+    public static M1.d_2 F(X1.a_2 initializer) { return new M1.o_2(initializer); }
+
+    public static Object J(Object[] inputs, Object saver, X1.a_2 init, M.p_2 composer, int changed, int defaults) {
+        Object value = composer.G();
+        if (value == M.l_2.a) {
+            value = init.a();
+            composer.a0(value);
+        }
+        return value;
+    }
+}

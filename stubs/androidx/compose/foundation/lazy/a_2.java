@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's LazyItemScope (a is its instance).
+package androidx.compose.foundation.lazy;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+}

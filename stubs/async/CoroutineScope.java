@@ -1,0 +1,5 @@
+// async.CoroutineScope: kotlinx.coroutines.CoroutineScope
+package async;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

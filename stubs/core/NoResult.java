@@ -1,0 +1,5 @@
+// core.NoResult: kotlin.Unit, as lang.Unit
+package core;
+
+public class NoResult extends lang.Unit {
+}

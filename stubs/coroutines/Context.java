@@ -1,0 +1,5 @@
+// coroutines.Context: kotlin.coroutines.CoroutineContext
+package coroutines;
+
+public interface Context extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,5 @@
+// coroutines.ContextElement: kotlin.coroutines.CoroutineContext.Element
+package coroutines;
+
+public interface ContextElement extends Context, kotlin.coroutines.CoroutineContext.Element {
+}

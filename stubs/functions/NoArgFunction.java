@@ -1,0 +1,5 @@
+// functions.NoArgFunction: kotlin.jvm.functions.Function0, as functions.Function0
+package functions;
+
+public interface NoArgFunction extends Function0 {
+}

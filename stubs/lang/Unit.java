@@ -1,0 +1,6 @@
+// lang.Unit: kotlin.Unit
+package lang;
+
+public class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,180 @@
+// Stands in for Jetpack Compose's LayoutNode: one Android view. A layout node's view follows the
+// measure policy set on it (s.Policy); a leaf node's view is made by its factory. Children
+// gathered during a pass replace the container's views when the node group ends.
+package x0;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.function.Function;
+
+public final class Node {
+    final Context context;
+    View view;
+    ViewGroup container;
+    s.Policy policy;
+    Y.Mods.Spec spec = new Y.Mods.Spec();
+    final ArrayList<Node> kids = new ArrayList<>();
+
+    public Node(Context context) {
+        this.context = context;
+    }
+
+    /** The root node over an existing view group. */
+    public Node(ViewGroup root) {
+        this.context = root.getContext();
+        this.view = root;
+        this.container = root;
+    }
+
+    public View view() {
+        if (view == null) setPolicy(new s.Policy(s.Policy.BOX, 0, android.view.Gravity.TOP | android.view.Gravity.START));
+        return view;
+    }
+
+    /** Where children go, or null for a leaf. */
+    public ViewGroup container() {
+        view();
+        return container;
+    }
+
+    public void setPolicy(s.Policy p) {
+        if (view == null || policy == null || policy.kind != p.kind) {
+            view = p.make(context);
+            container = s.Policy.container(view);
+            applySpec();
+        }
+        policy = p;
+        p.configure(container);
+    }
+
+    public void setModifier(Y.o_2 modifier) {
+        spec = new Y.Mods.Spec();
+        modifier.apply(spec);
+        if (view != null) applySpec();
+    }
+
+    void applySpec() {
+        View v = view;
+        float d = density();
+        float[] p = spec.padding;
+        v.setPadding(Math.round(p[0] * d), Math.round(p[1] * d), Math.round(p[2] * d), Math.round(p[3] * d));
+        if (spec.colors != null) {
+            GradientDrawable bg = new GradientDrawable();
+            if (spec.colors.length == 1) {
+                bg.setColor(graphics.ColorValues.toArgb(spec.colors[0]));
+            } else {
+                int[] c = new int[spec.colors.length];
+                for (int i = 0; i < c.length; i++) c[i] = graphics.ColorValues.toArgb(spec.colors[i]);
+                bg.setColors(c);
+                bg.setOrientation(GradientDrawable.Orientation.TL_BR);
+            }
+            if (spec.shape != null) bg.setCornerRadius(spec.shape.px(d));
+            v.setBackground(bg);
+        } else {
+            v.setBackground(null);
+        }
+        X1.a_2 click = spec.onClick;
+        if (click != null) {
+            v.setOnClickListener(x -> click.a());
+        } else if (v.hasOnClickListeners()) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
+        }
+        v.setContentDescription(spec.description);
+        v.setMinimumWidth(Math.round(spec.minWidth * d));
+    }
+
+    float density() {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    /** Starts gathering children for this pass. */
+    public void begin() {
+        kids.clear();
+    }
+
+    public void adopt(Node child) {
+        kids.add(child);
+    }
+
+    /** Makes the container's views the gathered children's, in order. */
+    public void sync() {
+        ViewGroup c = container();
+        if (c == null) return;
+        IdentityHashMap<View, Boolean> want = new IdentityHashMap<>();
+        for (Node k : kids) want.put(k.view(), Boolean.TRUE);
+        for (int i = c.getChildCount() - 1; i >= 0; i--) {
+            if (!want.containsKey(c.getChildAt(i))) c.removeViewAt(i);
+        }
+        for (int i = 0; i < kids.size(); i++) {
+            Node k = kids.get(i);
+            View v = k.view;
+            v.setLayoutParams(params(c, k.spec));
+            if (i < c.getChildCount() && c.getChildAt(i) == v) continue;
+            if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
+            c.addView(v, i);
+        }
+    }
+
+    ViewGroup.LayoutParams params(ViewGroup c, Y.Mods.Spec s) {
+        float d = density();
+        int w = dim(s.width, d), h = dim(s.height, d);
+        ViewGroup.MarginLayoutParams p;
+        if (c instanceof LinearLayout) {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, s.weight);
+            if (s.weight > 0) {
+                if (((LinearLayout) c).getOrientation() == LinearLayout.VERTICAL) lp.height = 0;
+                else lp.width = 0;
+            }
+            p = lp;
+        } else if (c instanceof FrameLayout) {
+            FrameLayout.LayoutParams fp = new FrameLayout.LayoutParams(w, h);
+            if (policy != null) fp.gravity = policy.gravity;
+            p = fp;
+        } else {
+            p = new ViewGroup.MarginLayoutParams(w, h);
+        }
+        float[] m = s.margin;
+        p.setMargins(Math.round(m[0] * d), Math.round(m[1] * d), Math.round(m[2] * d), Math.round(m[3] * d));
+        return p;
+    }
+
+    static int dim(float dp, float density) {
+        if (dp == Y.Mods.FILL) return ViewGroup.LayoutParams.MATCH_PARENT;
+        if (dp == Y.Mods.WRAP) return ViewGroup.LayoutParams.WRAP_CONTENT;
+        return Math.round(dp * density);
+    }
+
+    /** dp to pixels for view's screen. */
+    public static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    /** Opens a layout node (column, row, box or list by policy); emit children, then composer.p(true). */
+    public static Node layout(M.p_2 composer, v0.H_2 policy, Y.o_2 modifier) {
+        composer.U();
+        if (composer.O) composer.l(i_2.b);
+        else composer.d0();
+        M.d_2.R(composer, i_2.e, policy);
+        M.d_2.R(composer, i_2.c, Y.a_2.c(composer, modifier));
+        return composer.node();
+    }
+
+    /** Emits a leaf node whose view make creates once; returns the view for the caller to update. */
+    public static View leaf(M.p_2 composer, Y.o_2 modifier, Function<Context, View> make) {
+        composer.U();
+        if (composer.O) composer.l(new n_2(make));
+        else composer.d0();
+        Node n = composer.node();
+        n.setModifier(Y.a_2.c(composer, modifier));
+        composer.p(true);
+        return n.view;
+    }
+}
