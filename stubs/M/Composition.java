@@ -11,8 +11,14 @@ import java.util.ArrayList;
 
 public final class Composition {
     static final ArrayList<Composition> live = new ArrayList<>();
-    static boolean pending;
     static Handler handler;
+    static final Runnable pass = () -> {
+        for (Composition c : new ArrayList<>(live)) {
+            android.content.Context ctx = c.rootNode.view().getContext();
+            if (ctx instanceof android.app.Activity && ((android.app.Activity) ctx).isDestroyed()) c.dispose();
+            else c.compose();
+        }
+    };
 
     final p_2 composer;
     final p_2.Group root = new p_2.Group(0, null, false);
@@ -28,13 +34,8 @@ public final class Composition {
     }
 
     public static void invalidate() {
-        if (pending) return;
-        pending = true;
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> {
-            pending = false;
-            for (Composition c : new ArrayList<>(live)) c.compose();
-        });
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(pass)) handler.post(pass);
     }
 
     /** Sets the content (a Function2 of composer and flags) and composes it now. */

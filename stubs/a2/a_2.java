@@ -1,9 +1,12 @@
 // a2.a_2: Compose's IntOffset packing (f: x in the high 32 bits, y in the low), rememberSaveable
-// (J: remembered, not saved) and Kotlin's lazy(LazyThreadSafetyMode.NONE) (F).
+// (J: remembered, not saved) and Kotlin's lazy(LazyThreadSafetyMode.NONE) (F); a is the app's own
+// composable, the app inside the theme (pages.Pages.app).
 package a2;
 
 public final class a_2 {
     private a_2() {}
+
+    public static void a(int changed, M.p_2 composer) { pages.Pages.app(changed, composer); }
 
     public static long f(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
 

@@ -169,7 +169,8 @@ public final class Node {
 
     /** Emits a leaf node whose view make creates once; returns the view for the caller to update. */
     public static View leaf(M.p_2 composer, Y.o_2 modifier, Function<Context, View> make) {
-        composer.U();
+        // Keyed by the factory's class too, so a position's view is only reused by the same call site.
+        composer.start(125, make.getClass(), true);
         if (composer.O) composer.l(new n_2(make));
         else composer.d0();
         Node n = composer.node();

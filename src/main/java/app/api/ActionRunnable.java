@@ -29,7 +29,7 @@ public final class ActionRunnable implements X1.a_2 {
 	@Override public final Object a() {
 		switch(kind) {
 			case 0: {
-				StateUpdateJob job = new StateUpdateJob((M.c0_2)state, (M.g0_2)callback, null);
+				RefreshCoroutine job = new RefreshCoroutine((M.c0_2)state, (M.g0_2)callback, null);
 				f2.w_2.o((k2.c_2)source, null, job, 3);
 				return M1.n_2.a;
 			}

@@ -8,9 +8,9 @@ import java.util.List;
 public final class CardItems extends internal.Lambda implements functions.Function4 {
     public final List items;
     public final Texts strings;
-    public final functions.Function1 onItemClick;
+    public final X1.c_2 onItemClick;
 
-    public CardItems(List items, Texts strings, functions.Function1 onItemClick) {
+    public CardItems(List items, Texts strings, X1.c_2 onItemClick) {
         super(4);
         this.items = items;
         this.strings = strings;
@@ -36,8 +36,8 @@ public final class CardItems extends internal.Lambda implements functions.Functi
                         composer.skipToGroupEnd();
                     } else {
                         // The index must be within items, and each element must be a
-                        // CalendarState.
-                        CalendarState item = (CalendarState) items.get(index);
+                        // Competition.
+                        Competition item = (Competition) items.get(index);
                         composer.startReplaceGroup(-1652593881);
                         screens.Components.itemCard(item, strings, onItemClick, composer, 0);
                         composer.endGroup(false);

@@ -63,7 +63,7 @@ public final class ChoiceRowContent extends Y1.k_2 implements X1.g_2 {
             boolean isSelected = Y1.j_2.a(id, selectedId);
             Y.o_2 modifier = UiComponents.clip(androidx.compose.foundation.layout.c_2.a, y.e_2.a(12));
             Palette palette = this.palette;
-            Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, isSelected ? palette.selected : palette.background, f0.L_2.a_3);
+            Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, isSelected ? palette.accentSoft : palette.bg, f0.L_2.a_3);
             composer.Q(979973576);
             X1.c_2 onPick = this.onPick;
             // The tap action is kept in the composition. It is rebuilt only when the pick

@@ -18,7 +18,7 @@ public final class ConditionalContent implements functions.Function3 {
 
     /**
      * The types of source and extra depend on kind. Kind 0 needs Texts and a Function0; other
-     * kinds need a ColorScheme and an ObservableValue holding an Integer index.
+     * kinds need a Palette and an ObservableValue holding an Integer index.
      */
     public ConditionalContent(Object obj, int kind, Object extra) {
         this.kind = kind;
@@ -38,7 +38,7 @@ public final class ConditionalContent implements functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Texts strings = (Texts) source;
-                        screens.Components.statusMessage(strings.get("errorGames"), strings.get("retry"), (functions.Function0) extra, composer, 0, 0);
+                        screens.Components.statusMessage(strings.get("errorGames"), strings.get("retry"), (X1.a_2) extra, composer, 0, 0);
                     }
                     return lang.Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class ConditionalContent implements functions.Function3 {
                     internal.NullChecks.checkNotNullParameter(positions, "pos");
                     // The index read from extra must lie within positions, or List.get throws
                     // IndexOutOfBoundsException.
-                    TabIndicators.INSTANCE.indicator(modifier.ModifierFactories.composed(modifier.Modifiers.NONE, new ModifierLambda(2, (TabPosition) positions.get(((Number) ((runtime.ObservableValue) extra).getValue()).intValue()))), 0.0f, ((ColorScheme) source).accent, composer, 0, 2);
+                    TabIndicators.INSTANCE.indicator(modifier.ModifierFactories.composed(modifier.Modifiers.NONE, new ModifierLambda(2, (TabPosition) positions.get(((Number) ((runtime.ObservableValue) extra).getValue()).intValue()))), 0.0f, ((Palette) source).accent, composer, 0, 2);
                     return lang.Unit.INSTANCE;
             }
         }

@@ -9,9 +9,9 @@ import material.TextComposable;
 public final class DateHeaderItem implements functions.Function3 {
     public final Texts strings;
     public final String dateText;
-    public final ColorScheme theme;
+    public final Palette theme;
 
-    public DateHeaderItem(Texts strings, String dateText, ColorScheme theme) {
+    public DateHeaderItem(Texts strings, String dateText, Palette theme) {
         this.strings = strings;
         this.dateText = dateText;
         this.theme = theme;

@@ -67,16 +67,16 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
             Y.o_2 clipped = w2.l_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 62), shape);
             Palette colors = this.colors;
             // Selected cells get a gradient from accent to accentEnd. Unselected cells combine
-            // background, width 1, colors.outline and the same shape.
+            // background, width 1, colors.line and the same shape.
             Y.o_2 background = selected ?
                     androidx.compose.foundation.a_2.a( // selected gradient
                             new f0.E(N1.l_2.W(new f0.v_2[] {
                                     new f0.v_2(colors.accent),
-                                    new f0.v_2(colors.accentEnd)}),
+                                    new f0.v_2(colors.accent2)}),
                                     0L, 9187343241974906880L)) : // unselected background + border
                     a.a_2.r(
-                            androidx.compose.foundation.a_2.b(modifierCompanion, colors.background, f0.L_2.a_3),
-                            1, colors.outline, shape);
+                            androidx.compose.foundation.a_2.b(modifierCompanion, colors.bg, f0.L_2.a_3),
+                            1, colors.line, shape);
             Y.o_2 cellModifier = clipped.l(background);
             $composer.Q(-2034079996);
             X1.c_2 onSelect = this.onSelect;
@@ -175,7 +175,7 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
             long labelColor =
                        selected
                        ? f0.v_2.b(0.8F, f0.v_2.c)
-                     : colors.textSecondary;
+                     : colors.muted;
 
             P2.b(label, null,
                     labelColor,
@@ -196,7 +196,7 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
             P2.b(date, null,
                     selected
                        ? f0.v_2.c
-                       : colors.textPrimary,
+                       : colors.text,
                     dateSize,
                     dateWeight,
                     0L, null, 0L, 0,

@@ -2,9 +2,9 @@ package app.api;
 
 public final class DaySelectAction implements X1.a_2 {
     public final X1.c_2 onSelect;
-    public final Day day;
+    public final Game day;
 
-    public DaySelectAction(X1.c_2 onSelect, Day day) {
+    public DaySelectAction(X1.c_2 onSelect, Game day) {
         this.onSelect = onSelect;
         this.day = day;
     }

@@ -8,16 +8,16 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 
 /**
- * The outer column holds a row with icon, caption and title on colors.background. After that row
- * come, for each Day in state.entries, an outline-coloured call followed by the entry itself.
+ * The outer column holds a row with icon, caption and title on colors.bg. After that row
+ * come, for each Game in state.games, an outline-coloured call followed by the entry itself.
  */
 public final class DayStrip implements X1.e_2 {
     public final Palette colors;
-    public final CalendarState state;
+    public final Competition state;
     public final Texts texts;
     public final X1.c_2 onSelect;
 
-    public DayStrip(Palette colors, CalendarState state, Texts texts,
+    public DayStrip(Palette colors, Competition state, Texts texts,
                      X1.c_2 onSelect) {
         this.colors   = colors;
         this.state    = state;
@@ -64,7 +64,7 @@ public final class DayStrip implements X1.e_2 {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             Palette colors = this.colors;
             Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.a_2.b(fill, colors.background, f0.L_2.a_3),
+                    androidx.compose.foundation.a_2.b(fill, colors.bg, f0.L_2.a_3),
                     16, 12);
             Y.f_2 verticalAlignment = Y.b_2.n;
             s.L_2 rowPolicy = s.K_2.a(s.j_2.a, verticalAlignment,
@@ -87,23 +87,23 @@ public final class DayStrip implements X1.e_2 {
                 C.j_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             M.d_2.R($composer, setModifier, rowMaterialized);
-            CalendarState state = this.state;
-            w2.l_2.c(state.icon, $composer, 0);
+            Competition state = this.state;
+            w2.l_2.c(state.flag, $composer, 0);
             // The same gap of 8 separates icon from caption and caption from title.
             float gap = 8;
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap));
             long captionSize = w2.l_2.y(14);
             L0.k_2 captionWeight = L0.k_2.g;
-            P2.b(state.caption,
-                    null, colors.textSecondary, captionSize,
+            P2.b(state.country,
+                    null, colors.muted, captionSize,
                     captionWeight, 0L, null, 0L, 0,
                     false, 1, 0, null,
                     $composer, 199680, 3072, 122834);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap));
             long titleSize = w2.l_2.y(14);
             L0.k_2 titleWeight = L0.k_2.i;
-            P2.b(state.title,
-                    null, colors.textPrimary, titleSize,
+            P2.b(state.name,
+                    null, colors.text, titleSize,
                     titleWeight, 0L, null, 0L, 2,
                     false, 1, 0, null,
                     $composer, 199680, 3120, 120786);
@@ -111,11 +111,11 @@ public final class DayStrip implements X1.e_2 {
             // column, not the row.
             $composer.p(true);
             $composer.Q(-1942122093);
-            // state.entries is cast to ArrayList<Day>, so any other list type throws
+            // state.games is cast to ArrayList<Game>, so any other list type throws
             // ClassCastException here.
-            for (Day day : (ArrayList<Day>) state.entries) {
+            for (Game day : (ArrayList<Game>) state.games) {
                 d1_2.b(null,
-                        0.0F, colors.outline, $composer, 0, 3);
+                        0.0F, colors.line, $composer, 0, 3);
                 $composer.Q(-634340735);
                 X1.c_2 onSelect = this.onSelect;
                 // The cached DaySelectAction is rebuilt when onSelect or the day changes, or when

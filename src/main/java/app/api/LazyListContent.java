@@ -7,12 +7,12 @@ import java.util.List;
 public final class LazyListContent implements functions.Function1 {
     public final List items;
     public final String key;
-    public final ColorScheme theme;
+    public final Palette theme;
     public final functions.Function1 onClick;
     public final functions.Function1 onRefresh;
     public final runtime.ObservableValue refreshCount;
 
-    public LazyListContent(List items, String key, ColorScheme theme, functions.Function1 onClick, functions.Function1 onRefresh, runtime.ObservableValue refreshCount) {
+    public LazyListContent(List items, String key, Palette theme, functions.Function1 onClick, functions.Function1 onRefresh, runtime.ObservableValue refreshCount) {
         this.items = items;
         this.key = key;
         this.theme = theme;
@@ -30,12 +30,12 @@ public final class LazyListContent implements functions.Function1 {
         int size = list.size();
         ItemKeyLambda keyLambda = new ItemKeyLambda(keyFn, 3, list);
         ItemAccessor itemAccessor = new ItemAccessor(2, list);
-        ColorScheme colors = theme;
+        Palette colors = theme;
         functions.Function1 refreshAction = onRefresh;
         runtime.ObservableValue refreshCount = this.refreshCount;
         String selectedKey = key;
         functions.Function1 onItemClick = onClick;
-        ChoiceRowContent contentFn = new ChoiceRowContent(list, selectedKey, colors, onItemClick, refreshAction, refreshCount);
+        ChoiceRowContent contentFn = new ChoiceRowContent(list, selectedKey, colors, onItemClick, refreshAction, (M.c0_2) refreshCount);
         composable.ComposableLambda contentLambda = new composable.ComposableLambda(-632812321, contentFn, true);
         lazylist.ListInterval itemDescriptor = new lazylist.ListInterval(keyLambda, itemAccessor, contentLambda);
         listScope.intervals.addInterval(size, itemDescriptor);

@@ -1,24 +1,39 @@
 package app.api
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import state.ObservableValue
 
-private suspend fun MapSelectionLoader(league: String, currentDay: String, countsMap: ObservableValue<Map<String, Int?>?>, selected: ObservableValue<String?>) {
-    runCatching { FootballApi.fetchGameCountsByDay(league) }
-        .onSuccess { map ->
-            @Suppress("UNCHECKED_CAST")
-            val castMap = map as Map<String, Int?>
-            countsMap.setValue(castMap)
-            // Only an empty selection is filled, so a day already chosen is kept.
-            if (selected.getValue() == null) {
-                selected.setValue(
-                    when {
-                        // Otherwise, take the first key not before currentDay in string order,
-                        // then the last key, then currentDay.
-                        castMap.containsKey(currentDay) -> currentDay
-                        else -> castMap.keys.firstOrNull { it >= currentDay } ?: castMap.keys.lastOrNull() ?: currentDay
-                    },
-                )
+/** A LaunchedEffect block (a suspend lambda over the effect's scope): loads the day counts. */
+class MapSelectionLoader(
+    private val league: String,
+    private val currentDay: String,
+    private val countsMap: ObservableValue<Map<String, Int?>?>,
+    private val selected: ObservableValue<String?>,
+) : X1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        suspend { body() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun body() {
+        runCatching { FootballApi.fetchGameCountsByDay(league) }
+            .onSuccess { map ->
+                @Suppress("UNCHECKED_CAST")
+                val castMap = map as Map<String, Int?>
+                countsMap.setValue(castMap)
+                // Only an empty selection is filled, so a day already chosen is kept.
+                if (selected.getValue() == null) {
+                    selected.setValue(
+                        when {
+                            // Otherwise, take the first key not before currentDay in string order,
+                            // then the last key, then currentDay.
+                            castMap.containsKey(currentDay) -> currentDay
+                            else -> castMap.keys.firstOrNull { it >= currentDay } ?: castMap.keys.lastOrNull() ?: currentDay
+                        },
+                    )
+                }
             }
-        }
-        .onFailure { if (selected.getValue() == null) selected.setValue(currentDay) }
+            .onFailure { if (selected.getValue() == null) selected.setValue(currentDay) }
+    }
 }

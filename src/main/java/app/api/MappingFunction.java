@@ -27,14 +27,14 @@ public final class MappingFunction implements functions.Function1 {
                     return (String) entry.getKey() + "=" + URLEncoder.encode((String) entry.getValue(), "UTF-8");
                 }
                 case 1: {
-                    CalendarState item = (CalendarState) obj;
+                    Competition item = (Competition) obj;
                     internal.NullChecks.checkNotNullParameter(item, "it");
                     return item.id;
                 }
                 case 2: {
                     lang.LanguageOption option = (lang.LanguageOption) obj;
                     internal.NullChecks.checkNotNullParameter(option, "it");
-                    return option.first;
+                    return option.d;
                 }
                 case 3: {
                     obj = (coroutines.ContextElement) obj;

@@ -14,7 +14,7 @@ public final class ModeContent2 implements X1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        M1.n_2 unit = M1.n_2.a;
+        Object unit = M1.n_2.a;
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) obj;

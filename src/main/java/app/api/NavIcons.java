@@ -32,7 +32,7 @@ public final class NavIcons implements X1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        M1.n_2 unit = M1.n_2.a;
+        Object unit = M1.n_2.a;
         Texts texts = this.texts;
         Object obj3 = this.state;
         switch (this.kind) {
@@ -105,7 +105,7 @@ public final class NavIcons implements X1.e_2 {
                     }
                     // The description comes from the "settings" text, and the colour from the
                     // Palette held in state.
-                    Y0_2.a(imageVector, texts.get("settings"), null, ((Palette) obj3).textSecondary, composer, 0, 4);
+                    Y0_2.a(imageVector, texts.get("settings"), null, ((Palette) obj3).muted, composer, 0, 4);
                 }
                 return unit;
             }
@@ -159,7 +159,7 @@ public final class NavIcons implements X1.e_2 {
                     // Cached only against the empty marker, not keyed on selectedTab. The first
                     // setter stays in use even if another selectedTab is passed later.
                     if (remembered == empty) {
-                        remembered = new ValueSetter(selectedTab, 6);
+                        remembered = new ValueSetterAction(selectedTab, 6);
                         composer.a0(remembered);
                     }
                     X1.a_2 selectFirst = (X1.a_2) remembered;
@@ -171,7 +171,7 @@ public final class NavIcons implements X1.e_2 {
                     composer.Q(-980123387);
                     Object remembered2 = composer.G();
                     if (remembered2 == empty) {
-                        remembered2 = new ValueSetter(selectedTab, 7);
+                        remembered2 = new ValueSetterAction(selectedTab, 7);
                         composer.a0(remembered2);
                     }
                     X1.a_2 selectSecond = (X1.a_2) remembered2;

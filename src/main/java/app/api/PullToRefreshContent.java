@@ -7,13 +7,13 @@ import java.util.List;
 public final class PullToRefreshContent implements functions.Function3 {
     public final Texts strings;
     public final String key;
-    public final ColorScheme theme;
+    public final Palette theme;
     public final boolean enabled;
-    public final functions.Function0 onRefresh;
+    public final X1.a_2 onRefresh;
     public final List items;
-    public final functions.Function1 onItemClick;
+    public final X1.c_2 onItemClick;
 
-    public PullToRefreshContent(ColorScheme theme, Texts strings, functions.Function0 onRefresh, functions.Function1 onItemClick, String key, List items, boolean enabled) {
+    public PullToRefreshContent(Palette theme, Texts strings, X1.a_2 onRefresh, X1.c_2 onItemClick, String key, List items, boolean enabled) {
         this.strings = strings;
         this.key = key;
         this.theme = theme;
@@ -46,7 +46,7 @@ public final class PullToRefreshContent implements functions.Function3 {
             boolean listChanged = composer.changedInstance(strings);
             String key = this.key;
             boolean itemsChanged = listChanged | composer.changed(key);
-            ColorScheme colors = this.theme;
+            Palette colors = this.theme;
             boolean changedAll = itemsChanged | composer.changed(colors) | composer.changed(enabled) | composer.changed(onRefresh) | composer.changedInstance(items) | composer.changed(onItemClick);
             Object rememberedValue = composer.rememberedValue();
             // EMPTY means nothing is remembered yet, which is the case on first composition.
@@ -55,7 +55,7 @@ public final class PullToRefreshContent implements functions.Function3 {
                 composer.updateRememberedValue(builder);
                 rememberedValue = builder;
             }
-            functions.Function1 content = (functions.Function1) rememberedValue;
+            X1.c_2 content = (X1.c_2) rememberedValue;
             composer.endGroup(false);
             lists.LazyLists.lazyColumn(fillElement, null, padding, spacing, null, null, false, content, composer, 24966, 234);
         }

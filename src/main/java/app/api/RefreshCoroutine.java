@@ -1,7 +1,5 @@
 package app.api;
 
-import app.ui.compose.ComposeSupport;
-
 /**
  * Coroutine body that marks loading and bumps refreshCount.
  */
@@ -29,7 +27,7 @@ public final class RefreshCoroutine extends continuations.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         loading.setValue(Boolean.TRUE);
         runtime.IntState refreshCount = this.refreshCount;
         // The counter takes a new value on every refresh, even when loading is already true.

@@ -1,26 +1,36 @@
 package app.api
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import state.ObservableValue
 
-private suspend fun SeasonListLoader(
-    selectedDay: ObservableValue<String?>,
-    error: ObservableValue<Boolean?>,
-    loading: ObservableValue<Boolean>,
-    rawGames: ObservableValue<List<Game>?>,
-    league: String,
-    season: String,
-) {
-    // Nothing loads until a day is selected.
-    val day = selectedDay.getValue() ?: return
-    error.setValue(false)
-    if (!loading.getValue()) rawGames.setValue(null)
-    runCatching { FootballApi.fetchGamesByDate(day, league, season) }
-        .onSuccess {
-            rawGames.setValue(it)
-        }
-        .onFailure {
-            error.setValue(true)
-        }
-    // Loading is cleared after both success and failure.
-    loading.setValue(false)
+/** A LaunchedEffect block (a suspend lambda over the effect's scope): loads the selected day's games. */
+class SeasonListLoader(
+    private val selectedDay: ObservableValue<String?>,
+    private val error: ObservableValue<Boolean?>,
+    private val loading: ObservableValue<Boolean>,
+    private val rawGames: ObservableValue<List<Competition>?>,
+    private val league: String,
+    private val season: String,
+) : X1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        suspend { body() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun body() {
+        // Nothing loads until a day is selected.
+        val day = selectedDay.getValue() ?: return
+        error.setValue(false)
+        if (!loading.getValue()) rawGames.setValue(null)
+        runCatching { FootballApi.fetchGamesByDate(day, league, season) }
+            .onSuccess {
+                rawGames.setValue(it)
+            }
+            .onFailure {
+                error.setValue(true)
+            }
+        // Loading is cleared after both success and failure.
+        loading.setValue(false)
+    }
 }

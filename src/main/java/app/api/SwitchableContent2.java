@@ -23,7 +23,7 @@ public final class SwitchableContent2 implements X1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        M1.n_2 unit = M1.n_2.a;
+        Object unit = M1.n_2.a;
         Object content = this.content;
         // Every kind other than 0 takes the I.t_2 path, so content must be that type there.
         switch (this.kind) {

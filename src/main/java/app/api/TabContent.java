@@ -31,7 +31,7 @@ public final class TabContent implements X1.e_2 {
      */
     @Override // X1.e_2
     public final Object g(Object composerObj, Object changed) {
-        M1.n_2 unit = M1.n_2.a;
+        Object unit = M1.n_2.a;
         // Any classId other than 0, 1 or 2 falls through to the OK button body.
         switch (this.$r8$classId) {
             case 0:

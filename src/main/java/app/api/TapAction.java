@@ -4,12 +4,12 @@ package app.api;
  * Tap handler that passes key to one of two callbacks, chosen by the current refreshCount value.
  */
 public final class TapAction implements functions.Function0 {
-    public final functions.Function1 onLanguage;
+    public final X1.c_2 onLanguage;
     public final String key;
-    public final functions.Function1 onTimeZone;
+    public final X1.c_2 onTimeZone;
     public final runtime.ObservableValue refreshCount;
 
-    public TapAction(functions.Function1 onLanguage, String key, functions.Function1 onTimeZone, runtime.ObservableValue refreshCount) {
+    public TapAction(X1.c_2 onLanguage, String key, X1.c_2 onTimeZone, runtime.ObservableValue refreshCount) {
         this.onLanguage = onLanguage;
         this.key = key;
         this.onTimeZone = onTimeZone;

@@ -93,12 +93,12 @@ public abstract class Themes {
 					L.a_2.l,
 					L.a_2.y,
 					L.a_2.m,
-					palette.background,
+					palette.bg,
 					palette.text,
-					palette.surface,
+					palette.card,
 					palette.text,
-					palette.surfaceAlt,
-					palette.mutedText,
+					palette.card2,
+					palette.muted,
 					palette.accent,
 					L.a_2.e,
 					L.a_2.c,
@@ -106,27 +106,27 @@ public abstract class Themes {
 					L.a_2.f,
 					L.a_2.b,
 					L.a_2.g,
-					palette.outline,
+					palette.line,
 					L.a_2.n,
 					L.a_2.p,
 					L.a_2.s,
 					L.a_2.w,
 					L.a_2.t,
-					palette.surfaceAlt,
+					palette.card2,
 					L.a_2.u,
-					palette.surface,
+					palette.card,
 					L.a_2.v
 				) : I.v_2.d(
 					palette.accent,
-					palette.background,
+					palette.bg,
 					palette.text,
-					palette.surface,
+					palette.card,
 					palette.text,
-					palette.surfaceAlt,
-					palette.mutedText,
-					palette.outline,
-					palette.surfaceAlt,
-					palette.surface,
+					palette.card2,
+					palette.muted,
+					palette.line,
+					palette.card2,
+					palette.card,
 					2079858686,
 					13
 				);
@@ -153,13 +153,13 @@ public abstract class Themes {
 		Y1.j_2.e(p, "p");
 		f0.v_2 bg, fg;
 		if(value >= 75) {
-			bg = new f0.v_2(p.danger);
+			bg = new f0.v_2(p.hot1);
 			fg = new f0.v_2(f0.v_2.c);
 		} else if(value >= 65) {
-			bg = new f0.v_2(p.warning);
+			bg = new f0.v_2(p.hot2);
 			fg = new f0.v_2(f0.v_2.c);
 		} else if(value >= 55) {
-			bg = new f0.v_2(p.caution);
+			bg = new f0.v_2(p.hot3);
 			fg = new f0.v_2(f0.L_2.d(4282001920l));
 		} else {
 			// Below 55, the share grows from 6 to 50 as (value/limit)^1.5; value 40, limit 80: 6 +
@@ -168,9 +168,9 @@ public abstract class Themes {
 			double red = 6 + 44 * java.lang.Math.pow(x, 1.5);
 			int alpha = (int)java.lang.Math.round(red);
 			bg = new f0.v_2(f0.L_2.o(alpha / 100f
-				, p.surface, p.text));
+				, p.card, p.text));
 			// A share above 36 switches the foreground to the surface color.
-			fg = new f0.v_2(alpha > 36 ? p.surface : p.text);
+			fg = new f0.v_2(alpha > 36 ? p.card : p.text);
 		}
 		return new M1.g_2(bg, fg);
 	}

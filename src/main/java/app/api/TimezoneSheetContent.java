@@ -85,7 +85,7 @@ public final class TimezoneSheetContent implements X1.f_2 {
             int page = ((Number) observableValue.getValue()).intValue();
             U.a_2 indicator = U.f_2.b(-1691533566, new TabIndicatorContent(paletteVar, 1, observableValue), composer);
             U.a_2 tabs = U.f_2.b(668814594, new TimezoneSheetPage(observableValue, texts), composer);
-            J2.a(page, null, paletteVar.background, paletteVar.accent, indicator, null, tabs, composer, 1597440);
+            J2.a(page, null, paletteVar.bg, paletteVar.accent, indicator, null, tabs, composer, 1597440);
             List options;
             if (((Number) observableValue.getValue()).intValue() == 0) {
                 options = Options.languages;

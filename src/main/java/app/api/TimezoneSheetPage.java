@@ -1,0 +1,15 @@
+package app.api;
+
+/** The settings sheet's two tabs, language and time zone: NavIcons kind 2 under the name the sheet uses. */
+public final class TimezoneSheetPage implements X1.e_2 {
+    public final NavIcons body;
+
+    public TimezoneSheetPage(M.c0_2 page, Texts texts) {
+        body = new NavIcons(page, texts);
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return body.g(composer, changed);
+    }
+}

@@ -1,0 +1,45 @@
+package ui;
+
+import app.api.Competition;
+import app.api.DayStrip;
+import app.api.Game;
+import app.api.Palette;
+import app.api.Texts;
+import app.api.Themes;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+/** The home screen's rows: a competition's card with its games, and one game. */
+public abstract class Components {
+    /** A card with the competition's flag, country and name, then its games; a tap passes the game id. */
+    public static void CompetitionRow(Competition competition, Texts texts, X1.c_2 onGameClick,
+            runtime.Composer composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        Palette palette = (Palette) c.k(Themes.localPalette);
+        w2.l_2.a(null, U.f_2.b(-1380128161, new DayStrip(palette, competition, texts, onGameClick), c), c, 48);
+    }
+
+    /** A game: kick-off time, then both teams with their logos. */
+    public static void GameRow(Game game, Texts texts, X1.a_2 onClick, runtime.Composer composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        Palette palette = (Palette) c.k(Themes.localPalette);
+        Y.o_2 row = b_2.h(androidx.compose.foundation.a_2.e(c_2.a, true, null, onClick, 0), 16, 10);
+        x0.Node.layout(c, s.K_2.a(new s.g_2(12), Y.b_2.n, c, 48), row);
+        I.P2.b(game.localTime, c_2.m(Y.l_2.a, 48), palette.muted, w2.l_2.y(14), L0.k_2.h, 0L, null, 0L, 0,
+                false, 1, 0, null, c, 0, 0, 0);
+        x0.Node.layout(c, s.q_2.a(new s.g_2(6), Y.b_2.p, c, 0), s.M_2.a());
+        team(game.team1, palette, c);
+        team(game.team2, palette, c);
+        c.p(true);
+        c.p(true);
+    }
+
+    static void team(app.api.Team team, Palette palette, M.p_2 c) {
+        x0.Node.layout(c, s.K_2.a(new s.g_2(8), Y.b_2.n, c, 48), Y.l_2.a);
+        w2.l_2.h(team, 20, c, 48);
+        I.P2.b(team.name, null, palette.text, w2.l_2.y(15), L0.k_2.g, 0L, null, 0L, 2, false, 1, 0, null,
+                c, 0, 0, 0);
+        c.p(true);
+    }
+}
