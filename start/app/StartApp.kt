@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -110,8 +111,10 @@ class Screen(private val activity: Activity) {
     fun perform(step: String) {
         when {
             step.startsWith("tap:") -> tap(step.removePrefix("tap:"))
-            step == "back" -> activity.onBackPressed()
-            step == "pull" -> tap(PULL)
+            step == "back" -> for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+                activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+            }
+            step == "pull" -> (root.findViewWithTag<View>("pullToRefresh") as? Runnable ?: error("nothing to pull")).run()
             else -> error("unknown step $step (tap:LABEL, back, pull)")
         }
     }

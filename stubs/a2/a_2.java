@@ -1,4 +1,4 @@
-// a2.a_2: Compose's IntOffset packing (f: x in the high 32 bits, y in the low), rememberSaveable
+// a2.a_2: Compose's BorderStroke (b), IntOffset packing (f: x in the high 32 bits, y in the low), rememberSaveable
 // (J: remembered, not saved) and Kotlin's lazy(LazyThreadSafetyMode.NONE) (F); a is the app's own
 // composable, the app inside the theme (pages.Pages.app).
 package a2;
@@ -7,6 +7,9 @@ public final class a_2 {
     private a_2() {}
 
     public static void a(int changed, M.p_2 composer) { pages.Pages.app(changed, composer); }
+
+    /** BorderStroke(width dp, color). */
+    public static n.u_2 b(float width, long color) { return new n.u_2(width, color); }
 
     public static long f(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
 

@@ -1,10 +1,12 @@
 // The window of Material 3's dialogs and bottom sheets, here a view tree inside the activity:
 // a scrim over the whole content (a tap on it asks onDismissRequest) holding a panel, centred
 // (dialog) or at the bottom (sheet), in which the content is composed as a sub-composition under
-// the caller's locals. It appears when it enters the composition and goes when it leaves.
+// the caller's locals. It appears when it enters the composition and goes when it leaves. It takes
+// the focus, so a back key sent to the activity also asks onDismissRequest.
 package material;
 
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -25,6 +27,12 @@ final class Overlay implements M.RememberObserver {
         scrim = new FrameLayout(root.getContext());
         scrim.setBackgroundColor(0x52000000);
         scrim.setOnClickListener(v -> onDismissRequest.invoke());
+        scrim.setFocusableInTouchMode(true);
+        scrim.setOnKeyListener((v, code, event) -> {
+            if (code != KeyEvent.KEYCODE_BACK) return false;
+            if (event.getAction() == KeyEvent.ACTION_UP) onDismissRequest.invoke();
+            return true;
+        });
         panel = new FrameLayout(root.getContext());
         panel.setClickable(true);
         int margin = bottom ? 0 : x0.Node.px(root, 24);
@@ -52,6 +60,7 @@ final class Overlay implements M.RememberObserver {
     @Override public void onRemembered() {
         host.addView(scrim, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+        scrim.requestFocus();
         composition = new M.Composition(panel, locals);
         // Once gone, a pass already under way composes nothing here.
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->

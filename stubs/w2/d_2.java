@@ -1,6 +1,14 @@
 // w2.d_2: Compose helpers: the icon caches of Settings (b_3) and ArrowBack (a_3), IntSize
-// packing (d), the search for scroll capture candidates (M).
+// packing (d), the search for scroll capture candidates (M), and two pointer gestures:
+// awaiting a down (h) and following a drag (j).
 package w2;
+
+import android.view.MotionEvent;
+import app.core.ResumeState;
+import app.core.ResumeStateTwo;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class d_2 {
     private d_2() {}
@@ -27,5 +35,56 @@ public final class d_2 {
                 M(child, depth, onCandidate);
             }
         }
+    }
+
+    /** Awaits the scope's events up to the next down, and gives that event. */
+    public static Object h(r0.y_2 scope, Continuation<Object> cont) {
+        ResumeState state;
+        if (cont instanceof ResumeState && (((ResumeState) cont).label & Integer.MIN_VALUE) != 0) {
+            state = (ResumeState) cont;
+            state.label -= Integer.MIN_VALUE;
+        } else state = new ResumeState(cont);
+        Object event;
+        switch (state.label) {
+            case 0: state.owner = scope; break;
+            case 1:
+                ResultKt.throwOnFailure(state.result);
+                if (((MotionEvent) state.result).getActionMasked() == MotionEvent.ACTION_DOWN) return state.result;
+                break;
+            default: throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        do {
+            state.label = 1;
+            event = state.owner.a(state);
+            if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return event;
+        } while (((MotionEvent) event).getActionMasked() != MotionEvent.ACTION_DOWN);
+        return event;
+    }
+
+    /** Follows the drag that started with down (see B.F) through the scope's events to its end. */
+    public static Object j(r0.y_2 scope, MotionEvent down, X1.c_2 onDrag, X1.a_2 onEnd, Continuation<Object> cont) {
+        ResumeStateTwo state;
+        if (cont instanceof ResumeStateTwo && (((ResumeStateTwo) cont).label & Integer.MIN_VALUE) != 0) {
+            state = (ResumeStateTwo) cont;
+            state.label -= Integer.MIN_VALUE;
+        } else state = new ResumeStateTwo(cont);
+        Object event;
+        switch (state.label) {
+            case 0:
+                state.owner = scope;
+                state.holder = new B.F(down, onDrag, onEnd);
+                break;
+            case 1:
+                ResultKt.throwOnFailure(state.result);
+                if (!state.holder.a((MotionEvent) state.result)) return M1.n_2.a;
+                break;
+            default: throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        do {
+            state.label = 1;
+            event = state.owner.a(state);
+            if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return event;
+        } while (state.holder.a((MotionEvent) event));
+        return M1.n_2.a;
     }
 }

@@ -21,6 +21,8 @@ public final class Node {
     s.Policy policy;
     Y.Mods.Spec spec = new Y.Mods.Spec();
     final ArrayList<Node> kids = new ArrayList<>();
+    /** Fills its parent's width / height: asked to, or wrapping a child that fills (as in Compose). */
+    boolean fillW, fillH;
 
     public Node(Context context) {
         this.context = context;
@@ -106,6 +108,8 @@ public final class Node {
 
     /** Makes the container's views the gathered children's, in order. */
     public void sync() {
+        fillW = fills(spec.width, true);
+        fillH = fills(spec.height, false);
         ViewGroup c = container();
         if (c == null) return;
         IdentityHashMap<View, Boolean> want = new IdentityHashMap<>();
@@ -116,16 +120,28 @@ public final class Node {
         for (int i = 0; i < kids.size(); i++) {
             Node k = kids.get(i);
             View v = k.view;
-            v.setLayoutParams(params(c, k.spec));
+            v.setLayoutParams(params(c, k));
             if (i < c.getChildCount() && c.getChildAt(i) == v) continue;
             if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
             c.addView(v, i);
         }
     }
 
-    ViewGroup.LayoutParams params(ViewGroup c, Y.Mods.Spec s) {
+    /** Whether this node fills its parent along one axis: a fill size, or a wrap size around a child that
+     * fills or (along a row's or column's axis) has a weight; a list's scrolling axis never fills. */
+    boolean fills(float dp, boolean horizontal) {
+        if (dp != Y.Mods.WRAP) return dp == Y.Mods.FILL;
+        if (policy == null || policy.kind == (horizontal ? s.Policy.LIST_ROW : s.Policy.LIST)) return false;
+        boolean along = policy.kind == (horizontal ? s.Policy.ROW : s.Policy.COLUMN);
+        for (Node k : kids) if ((horizontal ? k.fillW : k.fillH) || along && k.spec.weight > 0) return true;
+        return false;
+    }
+
+    ViewGroup.LayoutParams params(ViewGroup c, Node k) {
+        Y.Mods.Spec s = k.spec;
         float d = density();
-        int w = dim(s.width, d), h = dim(s.height, d);
+        int w = k.fillW ? ViewGroup.LayoutParams.MATCH_PARENT : dim(s.width, d);
+        int h = k.fillH ? ViewGroup.LayoutParams.MATCH_PARENT : dim(s.height, d);
         ViewGroup.MarginLayoutParams p;
         if (c instanceof LinearLayout) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, s.weight);

@@ -2,7 +2,7 @@
 // smaller side (50 percent: a circle or pill).
 package y;
 
-public final class d_2 {
+public final class d_2 implements B2.b_2 {
     public final float radius;
     public final boolean percent;
 

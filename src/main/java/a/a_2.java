@@ -13,10 +13,13 @@ import app.api.DetailAction;
 import app.api.Game;
 import app.api.NavIcons;
 import app.api.Palette;
+import app.api.PlaceholderContent;
 import app.api.PullToRefreshContent;
 import app.api.ScrollWindowLoader;
+import app.api.TabContent;
 import app.api.Texts;
 import app.api.Themes;
+import app.api.ValueSetterAction;
 
 /**
  * Short names of the app's home screen (g), its game row (e), status message (j) and header title
@@ -28,6 +31,9 @@ public final class a_2 {
 
     /** Icons.Filled.Check, built on first use. */
     public static l0.f_2 b;
+
+    /** Icons.Filled.DateRange, built on first use. */
+    static l0.f_2 dateRange;
 
     /** An Offset: x's float bits in the high 32 bits, y's in the low. */
     public static long l(float x, float y) {
@@ -57,6 +63,50 @@ public final class a_2 {
                 null, composer, 0, 0, 0);
     }
 
+    /** Icons.Filled.DateRange, the calendar button's icon, described "Calendar". */
+    static Object calendarIcon(Palette palette, M.p_2 composer) {
+        if (dateRange == null) {
+            l0.e_2 builder = new l0.e_2("Filled.DateRange", 24, 24, 24, 24, 0L, 0, false, 96);
+            K1.n_2 path = new K1.n_2(3);
+            for (float x : new float[] {9, 13, 17}) {
+                path.l(x, 11);
+                path.i(-2);
+                path.p(2);
+                path.i(2);
+                path.p(-2);
+                path.g();
+            }
+            path.l(19, 4);
+            path.i(-1);
+            path.j(18, 2);
+            path.i(-2);
+            path.p(2);
+            path.j(8, 4);
+            path.j(8, 2);
+            path.j(6, 2);
+            path.p(2);
+            path.j(5, 4);
+            path.h(-1.11f, 0, -1.99f, 0.9f, -1.99f, 2);
+            path.j(3, 20);
+            path.h(0, 1.1f, 0.89f, 2, 2, 2);
+            path.i(14);
+            path.h(1.1f, 0, 2, -0.9f, 2, -2);
+            path.j(21, 6);
+            path.h(0, -1.1f, -0.9f, -2, -2, -2);
+            path.g();
+            path.l(19, 20);
+            path.j(5, 20);
+            path.j(5, 9);
+            path.i(14);
+            path.p(11);
+            path.g();
+            l0.e_2.a(builder, path.e, new f0.T_2(f0.v_2.b));
+            dateRange = builder.b();
+        }
+        I.Y0_2.a(dateRange, "Calendar", null, palette.muted, composer, 0, 4);
+        return M1.n_2.a;
+    }
+
     /**
      * The home screen: the header (title, settings), the strip of days that have games, and the
      * selected day's games by competition under pull to refresh.
@@ -78,10 +128,32 @@ public final class a_2 {
         Y.o_2 header = b_2.k(androidx.compose.foundation.a_2.b(c_2.a, palette.card, f0.L_2.a_3), 16, 4, 4, 4, 0);
         x0.Node.layout(composer, s.K_2.a(s.j_2.a, Y.b_2.n, composer, 48), header);
         i(s.M_2.a(), composer, 0);
+        // The calendar opens the date picker, which starts on the selected day.
+        Object open = composer.G();
+        if (open == M.l_2.a) {
+            open = M.d_2.K(false, M.W_2.i);
+            composer.a0(open);
+        }
+        M.c0_2 calendarOpen = (M.c0_2) open;
+        I.d1_2.c(new ValueSetterAction(calendarOpen, 0), null, false, null, U.f_2.b(-1410392003,
+                (X1.e_2) (c, f) -> calendarIcon(palette, (M.p_2) c), composer), composer, 196608, 14);
         I.d1_2.c(onSettings, null, false, null, U.f_2.b(-1410392001, new NavIcons(texts, palette, 0), composer),
                 composer, 196608, 14);
         composer.p(true);
         I.d1_2.b(null, 0, palette.line, composer, 0, 3);
+        if ((Boolean) calendarOpen.getValue()) {
+            composer.Q(-1717475313);
+            material.DatePickerState picker = material.DatePickers.rememberDatePickerState(selected == null ? null
+                    : java.time.LocalDate.parse(selected).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
+                    composer);
+            material.DatePickers.datePickerDialog(new ValueSetterAction(calendarOpen, 1),
+                    U.f_2.b(-1717475314, new TabContent(picker, onSelectDay, calendarOpen, 3), composer), null, null,
+                    U.f_2.b(-1717475315, new PlaceholderContent(2, picker), composer), composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1717475316);
+            composer.p(false);
+        }
 
         // The strip lists the days that have games, and the selected day even without games.
         java.util.TreeSet<String> dayset = new java.util.TreeSet<>();
@@ -121,5 +193,43 @@ public final class a_2 {
             scope.d = new DetailAction(texts, lang, today, counts, selected, competitions, refreshing, error,
                     onSelectDay, onRefresh, onRetry, onGameClick, onSettings, changed, changed1);
         }
+    }
+
+    // Members for ComposeSupport (the library parts and the team badge).
+
+    /** Compose's throwIllegalArgumentException. */
+    public static void V(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Compose's boundsInWindow. */
+    public static e0.c_2 X(v0.r_2 coordinates) {
+        return v0.W_2.g(coordinates);
+    }
+
+    /** Kotlin's createCoroutineUnintercepted for a suspend block with a receiver. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<kotlin.Unit> y(Object receiver, kotlin.coroutines.Continuation<?> completion,
+            X1.e_2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (Object) block,
+                receiver, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    /** A text selection handle: a plain view described as the start or end handle. */
+    public static void m(D.n_2 position, boolean isStartHandle, R0.h_2 direction, boolean collapsed, long size,
+            Y.o_2 modifier, M.p_2 composer, int changed) {
+        x0.Node.leaf(composer, Y.Mods.description(modifier, isStartHandle ? "Selection start" : "Selection end"),
+                android.view.View::new);
+    }
+
+    /** Kotlin's Char.equals(other, ignoreCase). */
+    public static boolean A(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
+    }
+
+    /** Compose's shadow modifier; shadows are not drawn, so the modifier is kept. */
+    public static Y.o_2 Q(Y.o_2 modifier, float elevation, y.d_2 shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
     }
 }

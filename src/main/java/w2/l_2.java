@@ -41,4 +41,9 @@ public final class l_2 {
         Y.o_2 size = Y.Mods.height(Y.Mods.width(Y.l_2.a, 22), 16);
         s.n_2.a(androidx.compose.foundation.a_2.b(o(size, shape), palette.line, shape), composer, 0);
     }
+
+    public static void e(app.api.MarketVotes votes, java.util.List ids, java.util.List labels, String myVote,
+            M.p_2 composer, int changed) {
+        app.ui.UiComponents.VotesBar(votes, ids, labels, myVote, composer, changed);
+    }
 }

@@ -35,7 +35,7 @@ class HomeScreenTest : AppTest() {
         assertTrue(texts.containsAll(listOf("YESTERDAY", label(-1), "TODAY", label(0), label(2))))
         assertTrue(texts.contains("Matches on %02d.%02d.%d".format(today.dayOfMonth, today.monthValue, today.year)))
         val games = texts.subList(texts.indexOf("England"), texts.size)
-        assertEquals(listOf("England", "League One", "15:00", "Carlow", "Dunmore", "Spain", "Copa", "18:30", "Elche B", "Ferrol"), games)
+        assertEquals(listOf("England", "League One", "Carlow", "15:00", "Dunmore", "Spain", "Copa", "Elche B", "18:30", "Ferrol"), games)
     }
 
     /** Runs MapSelectionLoader against the server as the home screen's effect does; gives the chosen day. */

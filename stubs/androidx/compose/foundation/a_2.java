@@ -7,8 +7,8 @@ public final class a_2 {
         return Y.Mods.background(Y.l_2.a, brush.colors);
     }
 
-    public static Y.o_2 b(Y.o_2 m, long color, y.d_2 shape) {
-        return Y.Mods.background(m, new long[] {color}, shape);
+    public static Y.o_2 b(Y.o_2 m, long color, B2.b_2 shape) {
+        return Y.Mods.background(m, new long[] {color}, (y.d_2) shape);
     }
 
     /** clickable; mask bit 1: enabled defaults to true. */

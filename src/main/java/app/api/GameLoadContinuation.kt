@@ -1,6 +1,8 @@
 package app.api
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun GameLoadContinuation(
     error: MutableState<String?>,
@@ -23,4 +25,29 @@ private suspend fun GameLoadContinuation(
             // errorGame, and the previous game and votes are kept.
             error.value = strings.text(if ((it as? DashboardException)?.code == 404) "notFound" else "errorGame")
         }
+}
+
+/**
+ * The form GameScreen uses: a LaunchedEffect block (a suspend lambda over the effect's scope,
+ * built with a null completion) that runs the load above.
+ */
+class GameLoadContinuation(
+    private val error: MutableState<*>,
+    private val gameId: Int,
+    private val timeZone: String,
+    private val language: String,
+    private val deviceToken: String,
+    private val game: MutableState<*>,
+    private val myVotes: MutableState<*>,
+    private val strings: Texts,
+    completion: Any?,
+) : X1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        suspend {
+            GameLoadContinuation(
+                error as MutableState<String?>, gameId, timeZone, language, deviceToken,
+                game as MutableState<Game?>, myVotes as MutableState<MyVotes?>, strings,
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

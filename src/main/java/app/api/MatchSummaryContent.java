@@ -49,10 +49,10 @@ public final class MatchSummaryContent implements X1.e_2 {
             Palette palette = this.theme;
             // The background gradient starts at a surface color tinted by 0.12 toward the accent
             // and ends at the plain surface color.
-            long tintColor = f0.L_2.o(0.12F, palette.surface, palette.accent);
+            long tintColor = f0.L_2.o(0.12F, palette.card, palette.accent);
             gradientColors[0] = new f0.v_2(tintColor);
             long surfaceColor;
-            gradientColors[1] = new f0.v_2(surfaceColor = palette.surface);
+            gradientColors[1] = new f0.v_2(surfaceColor = palette.card);
             List colors = N1.l_2.W(gradientColors);
             // The gradient runs straight down, from y=0 to y=600.
             long gradientStart = a.a_2.l(0.0F, 0.0F);
@@ -148,7 +148,7 @@ public final class MatchSummaryContent implements X1.e_2 {
             // resultLabels is allocated above, but it is filled only further down, once both teams
             // have been read.
             Team team1 = game.team1;
-            ComposeSupport.MessageText(team1, team1Modifier, composer, 0);
+            ComposeSupport.TeamBadge(team1, team1Modifier, composer, 0);
             long timeSize = w2.l_2.y(30);
             L0.k_2 timeWeight = L0.k_2.j;
             long timeSpacing = w2.l_2.x(-0.8);
@@ -160,7 +160,7 @@ public final class MatchSummaryContent implements X1.e_2 {
             P2.b(game.localTime, timeModifier, palette.text, timeSize, timeWeight, timeSpacing, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130896);
             Y.o_2 team2Modifier = s.M_2.a();
             Team team2 = game.team2;
-            ComposeSupport.MessageText(team2, team2Modifier, composer, 0);
+            ComposeSupport.TeamBadge(team2, team2Modifier, composer, 0);
             composer.p(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, tinyGap));
             // startAt must be an ISO-8601 instant and `timezone` a valid zone ID. Otherwise

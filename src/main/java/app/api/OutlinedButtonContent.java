@@ -8,13 +8,13 @@ import material.TextComposable;
  */
 public final class OutlinedButtonContent implements functions.Function3 {
     public final int kind;
-    public final ColorScheme theme;
+    public final Palette theme;
     public final String label;
 
     /**
      * The argument order alone selects the kind. This (label, theme) form gives kind 0.
      */
-    public OutlinedButtonContent(String label, ColorScheme theme) {
+    public OutlinedButtonContent(String label, Palette theme) {
         kind = 0;
         this.label = label;
         this.theme = theme;
@@ -23,7 +23,7 @@ public final class OutlinedButtonContent implements functions.Function3 {
     /**
      * This (theme, label) form gives kind 1, so swapping the arguments changes the style.
      */
-    public OutlinedButtonContent(ColorScheme theme, String label) {
+    public OutlinedButtonContent(Palette theme, String label) {
         kind = 1;
         this.theme = theme;
         this.label = label;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Holds one of four composable bodies, chosen by classId. For cases 0 to 2, f$0 is Translations,
  * f$1 is Game and f$2 is ColorScheme. For the default case, f$0 is the state, f$1 is the callback
- * and f$2 goes into OkButtonClick.
+ * and f$2 goes into the OK click (ActionRunnable kind 1).
  */
 public final class TabContent implements X1.e_2 {
     public final /* synthetic */ int $r8$classId;
@@ -68,7 +68,7 @@ public final class TabContent implements X1.e_2 {
                         C.j_2.n(columnKey, composer, columnKey, setColumnKey);
                     }
                     M.d_2.R(composer, x0.i_2.c, columnModifier);
-                    Translations translations = (Translations) this.f$0;
+                    Texts translations = (Texts) this.f$0;
                     w2.l_2.f(translations.get("form"), composer, 0);
                     // In this code, every Q(...) is matched by a later p(false) and every U() by a
                     // p(true). Adding or removing either one without its partner leaves the pairs
@@ -76,8 +76,8 @@ public final class TabContent implements X1.e_2 {
                     composer.Q(292535068);
                     M1.g_2[] pairs = new M1.g_2[2];
                     Game game = (Game) this.f$1;
-                    pairs[0] = new M1.g_2(game.team1.name, game.team1Form);
-                    pairs[1] = new M1.g_2(game.team2.name, game.team2Form);
+                    pairs[0] = new M1.g_2(game.team1.name, game.form1);
+                    pairs[1] = new M1.g_2(game.team2.name, game.form2);
                     // Team 1 is always listed before team 2, so index 0 is team 1.
                     Iterator iterator = N1.l_2.W(pairs).iterator();
                     int index = 0;
@@ -94,11 +94,11 @@ public final class TabContent implements X1.e_2 {
                         String teamName = (String) pair.d;
                         List form = (List) pair.e;
                         composer.Q(292535755);
-                        ColorScheme colors = (ColorScheme) this.f$2;
+                        Palette colors = (Palette) this.f$2;
                         // The divider goes between entries only. With two teams, one divider is
                         // drawn above team 2.
                         if (index > 0) {
-                            long dividerColor = colors.divider;
+                            long dividerColor = colors.line;
                             d1_2.b(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1), 0.0F, dividerColor, composer, 6, 2);
                         }
                         composer.p(false);
@@ -126,7 +126,7 @@ public final class TabContent implements X1.e_2 {
                         }
                         x0.h_2 setModifier = x0.i_2.c;
                         M.d_2.R(composer, setModifier, rowMaterialized);
-                        long textColor = colors.textPrimary;
+                        long textColor = colors.text;
                         long fontSize = w2.l_2.y(15);
                         L0.k_2 fontWeight = L0.k_2.g;
                         P2.b(teamName, s.M_2.a(), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
@@ -136,7 +136,7 @@ public final class TabContent implements X1.e_2 {
                         if (form.isEmpty()) {
                             String noData = translations.get("noData");
                             long noDataSize = w2.l_2.y(14);
-                            P2.b(noData, null, colors.textSecondary, noDataSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            P2.b(noData, null, colors.muted, noDataSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
                         // The results row reuses rowConstructor and the setters from the team row
@@ -234,7 +234,7 @@ public final class TabContent implements X1.e_2 {
                     M.d_2.R(composer2, x0.i_2.c, columnModifier2);
                     // Only the heading is drawn when h2h is empty, because the loop then adds no
                     // rows.
-                    w2.l_2.f(((Translations) this.f$0).get("h2h"), composer2, 0);
+                    w2.l_2.f(((Texts) this.f$0).get("h2h"), composer2, 0);
                     composer2.Q(261844193);
                     Iterator iterator2 = ((Game) this.f$1).h2h.iterator();
                     int index2 = 0;
@@ -248,10 +248,10 @@ public final class TabContent implements X1.e_2 {
                         }
                         Meeting meeting = (Meeting) next2;
                         composer2.Q(261844441);
-                        ColorScheme colors2 = (ColorScheme) this.f$2;
+                        Palette colors2 = (Palette) this.f$2;
                         // The divider is drawn only before the second and later meetings.
                         if (index2 > 0) {
-                            d1_2.b(null, 0.0F, colors2.divider, composer2, 0, 3);
+                            d1_2.b(null, 0.0F, colors2.line, composer2, 0, 3);
                         }
                         composer2.p(false);
                         Y.o_2 rowModifier2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 9, 1);
@@ -292,7 +292,7 @@ public final class TabContent implements X1.e_2 {
                         String year = date.substring(2, 4);
                         Y1.j_2.d(year, "substring(...)");
                         String formattedDate = day + "." + month + "." + year;
-                        long dateColor = colors2.textSecondary;
+                        long dateColor = colors2.muted;
                         long dateSize = w2.l_2.y(12);
                         // The date sits in a fixed 62-wide slot, so the team columns line up from
                         // row to row.
@@ -300,15 +300,15 @@ public final class TabContent implements X1.e_2 {
                         long team1Size = w2.l_2.y(14);
                         Y.o_2 team1Modifier = s.M_2.a();
                         R0.i_2 textAlign = new R0.i_2(6);
-                        P2.b(meeting.team1, team1Modifier, colors2.textPrimary, team1Size, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
+                        P2.b(meeting.team1, team1Modifier, colors2.text, team1Size, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
                         float spacing = 8;
                         // The same spacing value, 8, is used for the horizontal padding, the
                         // corner radius below and the inner horizontal padding.
                         Y.o_2 scoreClip = w2.l_2.o(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.i(modifier2, spacing, 0.0F, 2), 52, 0.0F, 2), y.e_2.a(spacing));
                         B2.b_2 shape = f0.L_2.a_3;
-                        Y.o_2 scoreBackground = androidx.compose.foundation.a_2.b(scoreClip, colors2.surface, shape);
+                        Y.o_2 scoreBackground = androidx.compose.foundation.a_2.b(scoreClip, colors2.card, shape);
                         y.d_2 cornerShape = y.e_2.a(spacing);
-                        Y.o_2 scoreModifier = androidx.compose.foundation.layout.b_2.h(a.a_2.r(scoreBackground, 1, colors2.divider, cornerShape), spacing, 3);
+                        Y.o_2 scoreModifier = androidx.compose.foundation.layout.b_2.h(a.a_2.r(scoreBackground, 1, colors2.line, cornerShape), spacing, 3);
                         v0.H_2 boxPolicy2 = s.n_2.e(Y.b_2.h, false);
                         int boxKey2 = composer2.P;
                         M.n0_2 boxLocals2 = composer2.m();
@@ -331,12 +331,12 @@ public final class TabContent implements X1.e_2 {
                         String score = meeting.score1 + " : " + meeting.score2;
                         long scoreSize = w2.l_2.y(14);
                         L0.k_2 scoreWeight = L0.k_2.i;
-                        P2.b(score, null, colors2.textPrimary, scoreSize, scoreWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                        P2.b(score, null, colors2.text, scoreSize, scoreWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                         // This closes the score box. The next p(true) closes the meeting row.
                         composer2.p(true);
                         long team2Size = w2.l_2.y(14);
                         Y.o_2 team2Modifier = s.M_2.a();
-                        P2.b(meeting.team2, team2Modifier, colors2.textPrimary, team2Size, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
+                        P2.b(meeting.team2, team2Modifier, colors2.text, team2Size, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
                         composer2.p(true);
                         index2 = nextIndex2;
                     }
@@ -371,7 +371,7 @@ public final class TabContent implements X1.e_2 {
                         C.j_2.n(columnKey3, composer3, columnKey3, setColumnKey3);
                     }
                     M.d_2.R(composer3, x0.i_2.c, columnModifier3);
-                    w2.l_2.f(((Translations) this.f$0).get("news"), composer3, 0);
+                    w2.l_2.f(((Texts) this.f$0).get("news"), composer3, 0);
                     composer3.Q(912619847);
                     Iterator iterator3 = ((Game) this.f$1).news.iterator();
                     int index3 = 0;
@@ -415,7 +415,7 @@ public final class TabContent implements X1.e_2 {
                         // Changing one value without the other shifts it against the first text
                         // line.
                         Y.o_2 dotModifier = w2.l_2.o(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.k(modifier3, 0.0F, dotSize, 0.0F, 0.0F, 13), dotSize), y.e_2.a);
-                        ColorScheme colors3 = (ColorScheme) this.f$2;
+                        Palette colors3 = (Palette) this.f$2;
                         s.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, f0.v_2.b(0.7F, colors3.accent), f0.L_2.a_3), composer3, 0);
                         // An 11-wide gap separates the dot from the headline text.
                         s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier3, 11));
@@ -423,7 +423,7 @@ public final class TabContent implements X1.e_2 {
                         long lineHeight = w2.l_2.y(21);
                         // The line height of 21 applies to every wrapped line of a headline with
                         // size 15.
-                        P2.b(headline, null, colors3.textPrimary, headlineSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
+                        P2.b(headline, null, colors3.text, headlineSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                         composer3.p(true);
                         index3 = nextIndex3;
                     }
@@ -445,11 +445,11 @@ public final class TabContent implements X1.e_2 {
                     X1.c_2 callback = (X1.c_2) this.f$1;
                     boolean anyChanged = stateChanged | composer4.f(callback);
                     Object cached = composer4.G();
-                    // A new OkButtonClick is built and stored with a0 only when f reported a
-                    // change or G() returned M.l_2.a. Otherwise the cached instance is reused. A
-                    // change to f$2 alone does not rebuild it.
+                    // A new OK click (ActionRunnable kind 1) is built and stored with a0 only when
+                    // f reported a change or G() returned M.l_2.a. Otherwise the cached instance
+                    // is reused. A change to f$2 alone does not rebuild it.
                     if (anyChanged || cached == M.l_2.a) {
-                        cached = new OkButtonClick(state, callback, (M.c0_2) this.f$2);
+                        cached = new ActionRunnable(state, callback, (M.c0_2) this.f$2);
                         composer4.a0(cached);
                     }
                     X1.a_2 onClick = (X1.a_2) cached;

@@ -170,13 +170,13 @@ public final class VoteSectionContent implements X1.e_2 {
                         boolean changed = composer.f(onVote) | composer.f(market) | composer.f(optionKey);
                         Object remembered = composer.G();
                         if (changed || remembered == M.l_2.a) {
-                            remembered = new VoteAction(onVote, market, optionKey, 2);
+                            remembered = new ActionRunnable(onVote, market, optionKey, 2);
                             composer.a0(remembered);
                         }
                         X1.a_2 onClick = (X1.a_2) remembered;
                         composer.p(false);
                         d1_2.e(onClick, buttonModifier, enabled, shape, null, border, contentPadding,
-                                U.f_2.b(-377006243, new VoteOptionContent(palette, optionLabel), composer), composer, 817889280, 304);
+                                U.f_2.b(-377006243, new OutlinedButtonContent(palette, optionLabel), composer), composer, 817889280, 304);
                     }
                     // These close, in order, the option loop, the row node and the no-vote branch.
                     composer.p(false);

@@ -932,7 +932,7 @@ abstract class ComposeSupport : I0.e_2 {
                 val palette = composer.k(AppTheme.LocalPalette) as Palette
                 val baseModifier = Y.l_2.a
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.b
-                val backgroundColor = palette.background
+                val backgroundColor = palette.bg
                 val shape = L_2.a_3
                 val rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape)
                 val pointerKey = M1.n_2.a
@@ -973,7 +973,7 @@ abstract class ComposeSupport : I0.e_2 {
                 val setModifier = x0.i_2.c
                 M.d_2.R(composer, setModifier, columnModifier)
 
-                val headerModifier = Y.a_2.a(androidx.compose.foundation.a_2.b(baseModifier, palette.surface, shape), s.W_2(3, 2))
+                val headerModifier = Y.a_2.a(androidx.compose.foundation.a_2.b(baseModifier, palette.card, shape), s.W_2(3, 2))
                 val headerPolicy = s.q_2.a(arrangeTop, alignStart, composer, 0)
                 val headerHash = composer.P
                 val headerLocals = composer.m()
@@ -1019,7 +1019,7 @@ abstract class ComposeSupport : I0.e_2 {
                 // These two p(true) calls pair with the row and then the header. The two at the
                 // end pair with the body and the column.
                 composer.p(true)
-                d1_2.b(null, 0.0f, palette.border, composer, 0, 3)
+                d1_2.b(null, 0.0f, palette.line, composer, 0, 3)
                 composer.p(true)
 
                 val bodyModifier = Y.a_2.a(
@@ -1067,17 +1067,17 @@ abstract class ComposeSupport : I0.e_2 {
                     // Each optional card sits in its own Q/p(false) pair whether or not it is
                     // emitted. Stats show when either side has entries.
                     composer.Q(-759184318)
-                    if (!game.events.isEmpty()) {
+                    if (!game.news.isEmpty()) {
                         EventsCard(game, texts, composer, ((dirty shl 3) and 0x70) or gameBits)
                     }
                     composer.p(false)
                     composer.Q(-759182080)
-                    if (!game.lineups.isEmpty()) {
+                    if (!game.h2h.isEmpty()) {
                         LineupsCard(game, texts, composer, ((dirty shl 3) and 0x70) or gameBits)
                     }
                     composer.p(false)
                     composer.Q(-759179874)
-                    if (!game.homeStats.isEmpty() || !game.awayStats.isEmpty()) {
+                    if (!game.form1.isEmpty() || !game.form2.isEmpty()) {
                         StatsCard(game, texts, composer, ((dirty shl 3) and 0x70) or gameBits)
                     }
                     composer.p(false)
@@ -1307,11 +1307,11 @@ abstract class ComposeSupport : I0.e_2 {
                 val cornerRadius = 20f
                 val logoModifier = androidx.compose.foundation.a_2.b(
                     w2.l_2.o(a.a_2.Q(sized, 4f, y.e_2.a(cornerRadius), 0L, 0L, 28), y.e_2.a(cornerRadius)),
-                    palette.surface,
+                    palette.card,
                     L_2.a_3
                 )
                 val borderShape = y.e_2.a(cornerRadius)
-                val boxModifier = androidx.compose.foundation.layout.b_2.g(a.a_2.r(logoModifier, 1f, palette.border, borderShape), 9f)
+                val boxModifier = androidx.compose.foundation.layout.b_2.g(a.a_2.r(logoModifier, 1f, palette.line, borderShape), 9f)
                 val boxPolicy: v0.H_2 = s.n_2.e(Y.b_2.h, false)
                 val boxHash = composer.P
                 val boxLocals = composer.m()
@@ -1463,11 +1463,11 @@ abstract class ComposeSupport : I0.e_2 {
                 val markets = arrayOfNulls<M1.l_2>(2)
                 val winnerTitle = texts.get("winnerTitle")
                 val winnerOptions = arrayOfNulls<M1.g_2>(3)
-                val homeName = game.homeTeam.name
+                val homeName = game.team1.name
                 winnerOptions[0] = M1.g_2("1", homeName)
                 val drawLabel = texts.get("draw")
                 winnerOptions[1] = M1.g_2("X", drawLabel)
-                val awayName = game.awayTeam.name
+                val awayName = game.team2.name
                 winnerOptions[2] = M1.g_2("2", awayName)
                 val winnerList = l_2.W(*winnerOptions)
                 markets[0] = M1.l_2("1x2", winnerTitle, winnerList)
@@ -1483,7 +1483,7 @@ abstract class ComposeSupport : I0.e_2 {
                 val visibleMarkets = ArrayList<Any?>()
                 for (market in allMarkets) {
                     // A market without a vote of the user is only shown while voting is open.
-                    val ownVote = if (((market as M1.l_2).d as String) == "1x2") mine.winnerVote else mine.goalsVote
+                    val ownVote = if (((market as M1.l_2).d as String) == "1x2") mine.oneXTwo else mine.goals
                     if (ownVote == null && !game.votingOpen) {
                         continue
                     }

@@ -1,0 +1,15 @@
+// I.H_2: the dialog's content lambda: calls the latest content held in the dialog's
+// rememberUpdatedState (a composable of composer and flags).
+package I;
+
+public final class H_2 implements X1.e_2 {
+    private final M.c0_2 content;
+
+    public H_2(M.c0_2 content, int kind) {
+        this.content = content;
+    }
+
+    @Override public Object g(Object composer, Object flags) {
+        return ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
+    }
+}
