@@ -52,7 +52,7 @@ class StartApp {
 }
 
 /** What a person does and sees on the activity's screen. */
-class Screen(private val activity: Activity) {
+class Screen(val activity: Activity) {
     private val root: View get() = activity.window.decorView
 
     /** Runs the main looper until the screen has not changed for a while (answers come from IO). */
