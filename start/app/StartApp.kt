@@ -97,22 +97,29 @@ class Screen(val activity: Activity) {
     fun texts(): List<String> =
         views().filterIsInstance<TextView>().filter { it.text.isNotEmpty() }.sortedBy(::top).map { it.text.toString() }
 
-    /** The view that shows [label] or has it as content description. */
-    fun find(label: String): View = views().firstOrNull {
-        (it is TextView && it.text.toString() == label) || it.contentDescription?.toString() == label
-    } ?: error("nothing shows \"$label\"; the screen shows: ${texts()}")
+    private fun shows(view: View, label: String) =
+        (view is TextView && view.text.toString() == label) || view.contentDescription?.toString() == label
 
+    /** The view that shows [label] or has it as content description. */
+    fun find(label: String): View = views().firstOrNull { shows(it, label) }
+        ?: error("nothing shows \"$label\"; the screen shows: ${texts()}")
+
+    private fun clickable(view: View?): View? = view?.takeIf { it.isClickable } ?: (view?.parent as? View)?.let(::clickable)
+
+    /** Taps the first view showing [label] that a tap reaches (it or a clickable view around it). */
     fun tap(label: String) {
-        var view: View? = find(label)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        (view ?: error("\"$label\" is not clickable")).performClick()
+        find(label)
+        (views().filter { shows(it, label) }.firstNotNullOfOrNull(::clickable) ?: error("\"$label\" is not clickable")).performClick()
     }
 
     fun perform(step: String) {
         when {
             step.startsWith("tap:") -> tap(step.removePrefix("tap:"))
-            step == "back" -> for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-                activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+            step == "back" -> {
+                for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+                    activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+                }
+                if (activity.isFinishing) println("(back has closed the app)")
             }
             step == "pull" -> (root.findViewWithTag<View>("pullToRefresh") as? Runnable ?: error("nothing to pull")).run()
             else -> error("unknown step $step (tap:LABEL, back, pull)")

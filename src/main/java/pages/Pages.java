@@ -91,9 +91,14 @@ public abstract class Pages {
             c.p(false);
         } else if (gameId.getValue() != null) {
             c.Q(-2002187071);
-            // The game screen (a later issue):
-            // ComposeSupport.GameScreen((Integer) gameId.getValue(), (Texts) texts, language, zone,
-            //         settings.deviceId(), new ValueSetterAction(gameId, 3), c, 0);
+            String device;
+            try {
+                device = settings.deviceId();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            app.ui.compose.ComposeSupport.GameScreen((Integer) gameId.getValue(), (Texts) texts, language, zone,
+                    device, new ValueSetterAction(gameId, 3), c, 0);
             c.p(false);
         } else {
             c.Q(-2002187072);

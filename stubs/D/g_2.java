@@ -1,0 +1,21 @@
+// D.g_2: restarts ComposeSupport.SelectionHandle.
+package D;
+
+public final class g_2 implements X1.e_2 {
+    private final boolean isStartHandle;
+    private final R0.h_2 direction;
+    private final Y_2 manager;
+    private final int changed;
+
+    public g_2(boolean isStartHandle, R0.h_2 direction, Y_2 manager, int changed) {
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    @Override public Object g(Object composer, Object flags) {
+        app.ui.compose.ComposeSupport.SelectionHandle(isStartHandle, direction, manager, (M.p_2) composer, M.d_2.V(changed | 1));
+        return M1.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// I.O_2: restarts ComposeSupport.ContentLayout.
+package I;
+
+public final class O_2 implements X1.e_2 {
+    private final Y.o_2 modifier;
+    private final U.a_2 content;
+    private final int changed;
+
+    public O_2(Y.o_2 modifier, U.a_2 content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override public Object g(Object composer, Object flags) {
+        app.ui.compose.ComposeSupport.ContentLayout(modifier, content, (M.p_2) composer, M.d_2.V(changed | 1));
+        return M1.n_2.a;
+    }
+}
