@@ -1,4 +1,4 @@
-// p2.b_2: OkHttp's Util (not served here): b is closeQuietly, closing and dropping any checked exception
+// p2.b_2: OkHttp's Util (internal in OkHttp): b is closeQuietly, closing and dropping any checked exception
 package p2;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// v2.o_2: OkHttp's Http2Connection (not served here): only the close(connectionCode, streamCode, cause) it is told
+// v2.o_2: OkHttp's Http2Connection (final in OkHttp, so not a thin name): only the close(connectionCode, streamCode, cause) it is told
 package v2;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// v2.s_2: OkHttp's Http2Reader (not served here): nextFrame(requireSettings, handler), and close
+// v2.s_2: OkHttp's Http2Reader (final in OkHttp, so not a thin name): nextFrame(requireSettings, handler), and close
 package v2;
 
 import java.io.Closeable;

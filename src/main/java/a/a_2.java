@@ -1,6 +1,5 @@
 package a;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -8,23 +7,21 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.api.Competition;
-import app.api.DayRowBuilder;
 import app.api.DetailAction;
 import app.api.Game;
 import app.api.NavIcons;
 import app.api.Palette;
 import app.api.PlaceholderContent;
 import app.api.PullToRefreshContent;
-import app.api.ScrollWindowLoader;
 import app.api.TabContent;
 import app.api.Texts;
 import app.api.Themes;
 import app.api.ValueSetterAction;
 
 /**
- * Short names of the app's home screen (g), its game row (e), status message (j) and header title
- * (i); and of Compose's border modifier (r, which draws nothing here), Offset packing (l) and the
- * cached check icon (b).
+ * Short names of the app's home screen (g), its header (h), its game row (e), status message (j)
+ * and header title (i); and of Compose's border modifier (r, which draws nothing here), Offset
+ * packing (l) and the cached check icon (b).
  */
 public final class a_2 {
     private a_2() {}
@@ -125,56 +122,7 @@ public final class a_2 {
         x0.Node.layout(composer, s.q_2.a(s.j_2.c, Y.b_2.p, composer, 0),
                 androidx.compose.foundation.a_2.b(c_2.b, palette.bg, f0.L_2.a_3));
 
-        Y.o_2 header = b_2.k(androidx.compose.foundation.a_2.b(c_2.a, palette.card, f0.L_2.a_3), 16, 4, 4, 4, 0);
-        x0.Node.layout(composer, s.K_2.a(s.j_2.a, Y.b_2.n, composer, 48), header);
-        i(s.M_2.a(), composer, 0);
-        // The calendar opens the date picker, which starts on the selected day.
-        Object open = composer.G();
-        if (open == M.l_2.a) {
-            open = M.d_2.K(false, M.W_2.i);
-            composer.a0(open);
-        }
-        M.c0_2 calendarOpen = (M.c0_2) open;
-        I.d1_2.c(new ValueSetterAction(calendarOpen, 0), null, false, null, U.f_2.b(-1410392003,
-                (X1.e_2) (c, f) -> calendarIcon(palette, (M.p_2) c), composer), composer, 196608, 14);
-        I.d1_2.c(onSettings, null, false, null, U.f_2.b(-1410392001, new NavIcons(texts, palette, 0), composer),
-                composer, 196608, 14);
-        composer.p(true);
-        I.d1_2.b(null, 0, palette.line, composer, 0, 3);
-        if ((Boolean) calendarOpen.getValue()) {
-            composer.Q(-1717475313);
-            material.DatePickerState picker = material.DatePickers.rememberDatePickerState(selected == null ? null
-                    : java.time.LocalDate.parse(selected).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
-                    composer);
-            material.DatePickers.datePickerDialog(new ValueSetterAction(calendarOpen, 1),
-                    U.f_2.b(-1717475314, new TabContent(picker, onSelectDay, calendarOpen, 3), composer), null, null,
-                    U.f_2.b(-1717475315, new PlaceholderContent(2, picker), composer), composer, 0);
-            composer.p(false);
-        } else {
-            composer.Q(-1717475316);
-            composer.p(false);
-        }
-
-        // The strip lists the days that have games, and the selected day even without games.
-        java.util.TreeSet<String> dayset = new java.util.TreeSet<>();
-        if (counts != null) {
-            for (Object entry : counts.entrySet()) {
-                Object n = ((Map.Entry) entry).getValue();
-                if (n != null && ((Number) n).intValue() > 0) dayset.add((String) ((Map.Entry) entry).getKey());
-            }
-        }
-        if (selected != null) dayset.add(selected);
-        List<String> days = new ArrayList<>(dayset);
-        Object strip = composer.G();
-        if (strip == M.l_2.a) {
-            strip = new lists.ListState();
-            composer.a0(strip);
-        }
-        lists.LazyLists.lazyRow(c_2.a, (lists.ListState) strip, new s.G(12, 10, 12, 10), new s.g_2(8),
-                new DayRowBuilder(days, selected, palette, onSelectDay, today, texts, lang), composer, 0);
-        M.d_2.h(new Object[] {days, selected}, new ScrollWindowLoader((lists.ListState) strip, days,
-                selected == null ? "" : selected), composer);
-        I.d1_2.b(null, 0, palette.line, composer, 0, 3);
+        ui.Components.ActionScreen(texts, lang, today, counts, selected, onSelectDay::h, onSettings::a, composer, 0);
 
         // The games wait for a selected day, which names the list's header.
         if (selected == null) {
@@ -192,6 +140,49 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new DetailAction(texts, lang, today, counts, selected, competitions, refreshing, error,
                     onSelectDay, onRefresh, onRetry, onGameClick, onSettings, changed, changed1);
+        }
+    }
+
+    /**
+     * The home screen's header: the app's title, the calendar, whose date picker hands the day
+     * picked to onSelectDay, and the settings button; then a divider.
+     */
+    public static void h(Texts texts, String today, String selected, X1.c_2 onSelectDay, X1.a_2 onSettings,
+            M.p_2 composer, int changed) {
+        composer.S(-1717475317);
+        Palette palette = (Palette) composer.k(Themes.localPalette);
+        Y.o_2 header = b_2.k(androidx.compose.foundation.a_2.b(c_2.a, palette.card, f0.L_2.a_3), 16, 4, 4, 4, 0);
+        x0.Node.layout(composer, s.K_2.a(s.j_2.a, Y.b_2.n, composer, 48), header);
+        i(s.M_2.a(), composer, 0);
+        // The calendar opens the date picker, which starts on the selected day, else on today.
+        Object open = composer.G();
+        if (open == M.l_2.a) {
+            open = M.d_2.K(false, M.W_2.i);
+            composer.a0(open);
+        }
+        M.c0_2 calendarOpen = (M.c0_2) open;
+        I.d1_2.c(new ValueSetterAction(calendarOpen, 0), null, false, null, U.f_2.b(-1410392003,
+                (X1.e_2) (c, f) -> calendarIcon(palette, (M.p_2) c), composer), composer, 196608, 14);
+        I.d1_2.c(onSettings, null, false, null, U.f_2.b(-1410392001, new NavIcons(texts, palette, 0), composer),
+                composer, 196608, 14);
+        composer.p(true);
+        I.d1_2.b(null, 0, palette.line, composer, 0, 3);
+        if ((Boolean) calendarOpen.getValue()) {
+            composer.Q(-1717475313);
+            material.DatePickerState picker = material.DatePickers.rememberDatePickerState(java.time.LocalDate
+                    .parse(selected == null ? today : selected).atStartOfDay(java.time.ZoneOffset.UTC).toInstant()
+                    .toEpochMilli(), composer);
+            material.DatePickers.datePickerDialog(new ValueSetterAction(calendarOpen, 1),
+                    U.f_2.b(-1717475314, new TabContent(picker, onSelectDay, calendarOpen, 3), composer), null, null,
+                    U.f_2.b(-1717475315, new PlaceholderContent(2, picker), composer), composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1717475316);
+            composer.p(false);
+        }
+        M.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.api.MatchScreenAction(texts, today, selected, onSelectDay, onSettings, changed);
         }
     }
 

@@ -1,16 +1,22 @@
 package ui;
 
 import app.api.Competition;
+import app.api.DayRowBuilder;
 import app.api.DayStrip;
 import app.api.Game;
 import app.api.Palette;
+import app.api.ScrollWindowLoader;
 import app.api.Texts;
 import app.api.Themes;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-/** The home screen's rows: a competition's card with its games, and one game. */
+/** The home screen's parts: its top, a competition's card with its games, one game, the status message. */
 public abstract class Components {
     /** A card with the competition's flag, country and name, then its games; a tap passes the game id. */
     public static void CompetitionRow(Competition competition, Texts texts, X1.c_2 onGameClick,
@@ -41,5 +47,48 @@ public abstract class Components {
         I.P2.b(team.name, null, palette.text, w2.l_2.y(15), L0.k_2.g, 0L, null, 0L, 2, false, 1, 0, null,
                 c, 0, 0, 0);
         c.p(true);
+    }
+
+    /**
+     * The home screen's top: the header (a.a_2.h), then the strip of the days that have games
+     * (counts, games per yyyy-MM-dd day, null until loaded), scrolled to the selected day.
+     */
+    public static void ActionScreen(Texts texts, String lang, String today, Map counts, String selected,
+            functions.OneArgFunction onSelectDay, functions.NoArgFunction onSettings, runtime.Composer composer,
+            int changed) {
+        M.p_2 c = (M.p_2) composer;
+        c.S(-1717475318);
+        Palette palette = (Palette) c.k(Themes.localPalette);
+        a.a_2.h(texts, today, selected, onSelectDay, onSettings, c, 0);
+        // The strip lists the days that have games, and the selected day even without games.
+        java.util.TreeSet<String> dayset = new java.util.TreeSet<>();
+        if (counts != null) {
+            for (Object entry : counts.entrySet()) {
+                Object n = ((Map.Entry) entry).getValue();
+                if (n != null && ((Number) n).intValue() > 0) dayset.add((String) ((Map.Entry) entry).getKey());
+            }
+        }
+        if (selected != null) dayset.add(selected);
+        List<String> days = new ArrayList<>(dayset);
+        Object strip = c.G();
+        if (strip == M.l_2.a) {
+            strip = new lists.ListState();
+            c.a0(strip);
+        }
+        lists.LazyLists.lazyRow(c_2.a, (lists.ListState) strip, new s.G(12, 10, 12, 10), new s.g_2(8),
+                new DayRowBuilder(days, selected, palette, onSelectDay, today, texts, lang), c, 0);
+        M.d_2.h(new Object[] {days, selected}, new ScrollWindowLoader((lists.ListState) strip, days,
+                selected == null ? "" : selected), c);
+        I.d1_2.b(null, 0, palette.line, c, 0, 3);
+        M.s0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.api.ScreenAction(texts, lang, today, counts, selected, onSelectDay, onSettings, changed);
+        }
+    }
+
+    /** The status message (screens.Components.statusMessage). */
+    public static void ActionDialog(String message, String action, functions.NoArgFunction onAction,
+            runtime.Composer composer, int changed, int defaults) {
+        screens.Components.statusMessage(message, action, onAction, composer, changed, defaults);
     }
 }

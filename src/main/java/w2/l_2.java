@@ -46,4 +46,10 @@ public final class l_2 {
             M.p_2 composer, int changed) {
         app.ui.UiComponents.VotesBar(votes, ids, labels, myVote, composer, changed);
     }
+
+    /** A market's tallies alone: the votes bar of its options, each labelled by its id, none marked. */
+    public static void g(app.api.MarketVotes votes, M.p_2 composer, int changed) {
+        java.util.List ids = new java.util.ArrayList(votes.pct.keySet());
+        app.ui.UiComponents.VotesBar(votes, ids, ids, null, composer, changed);
+    }
 }
