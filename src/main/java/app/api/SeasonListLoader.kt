@@ -1,6 +1,7 @@
 package app.api
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import state.ObservableValue
@@ -28,6 +29,8 @@ class SeasonListLoader(
                 rawGames.setValue(it)
             }
             .onFailure {
+                // A load cancelled because the day or zone changed is no failure: the next load answers.
+                if (it is CancellationException) throw it
                 error.setValue(true)
             }
         // Loading is cleared after both success and failure.
