@@ -152,8 +152,4 @@ class Screen(val activity: Activity) {
         g.dispose()
         ImageIO.write(image, "png", file)
     }
-
-    companion object {
-        const val PULL = "pull to refresh"
-    }
 }

@@ -11,7 +11,7 @@ public final class j_2 {
 
     /** (hash + value.hashCode()) * multiplier */
     public static int c(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return hashing.HashSteps.addString(hash, multiplier, value);
     }
 
     /** (hash + Boolean.hashCode(value)) * multiplier */

@@ -17,7 +17,7 @@ public final class d_2 {
 
     /** Width in the high 32 bits, height in the low. */
     public static long d(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return a2.a_2.f(width, height);
     }
 
     /**

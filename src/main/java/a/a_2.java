@@ -29,12 +29,12 @@ public final class a_2 {
     /** Icons.Filled.Check, built on first use. */
     public static l0.f_2 b;
 
-    /** Icons.Filled.DateRange, built on first use. */
-    static l0.f_2 dateRange;
+    /** Icons.Filled.DateRange; icons are drawn as plain shapes here, so it has no paths. */
+    static final l0.f_2 dateRange = new l0.e_2("Filled.DateRange", 24, 24, 24, 24, 0L, 0, false, 96).b();
 
     /** An Offset: x's float bits in the high 32 bits, y's in the low. */
     public static long l(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return e0.a_2.a(x, y);
     }
 
     /** A border of width dp in color around shape; borders are not drawn, so the modifier is kept. */
@@ -62,44 +62,6 @@ public final class a_2 {
 
     /** Icons.Filled.DateRange, the calendar button's icon, described "Calendar". */
     static Object calendarIcon(Palette palette, M.p_2 composer) {
-        if (dateRange == null) {
-            l0.e_2 builder = new l0.e_2("Filled.DateRange", 24, 24, 24, 24, 0L, 0, false, 96);
-            K1.n_2 path = new K1.n_2(3);
-            for (float x : new float[] {9, 13, 17}) {
-                path.l(x, 11);
-                path.i(-2);
-                path.p(2);
-                path.i(2);
-                path.p(-2);
-                path.g();
-            }
-            path.l(19, 4);
-            path.i(-1);
-            path.j(18, 2);
-            path.i(-2);
-            path.p(2);
-            path.j(8, 4);
-            path.j(8, 2);
-            path.j(6, 2);
-            path.p(2);
-            path.j(5, 4);
-            path.h(-1.11f, 0, -1.99f, 0.9f, -1.99f, 2);
-            path.j(3, 20);
-            path.h(0, 1.1f, 0.89f, 2, 2, 2);
-            path.i(14);
-            path.h(1.1f, 0, 2, -0.9f, 2, -2);
-            path.j(21, 6);
-            path.h(0, -1.1f, -0.9f, -2, -2, -2);
-            path.g();
-            path.l(19, 20);
-            path.j(5, 20);
-            path.j(5, 9);
-            path.i(14);
-            path.p(11);
-            path.g();
-            l0.e_2.a(builder, path.e, new f0.T_2(f0.v_2.b));
-            dateRange = builder.b();
-        }
         I.Y0_2.a(dateRange, "Calendar", null, palette.muted, composer, 0, 4);
         return M1.n_2.a;
     }
@@ -155,12 +117,7 @@ public final class a_2 {
         x0.Node.layout(composer, s.K_2.a(s.j_2.a, Y.b_2.n, composer, 48), header);
         i(s.M_2.a(), composer, 0);
         // The calendar opens the date picker, which starts on the selected day, else on today.
-        Object open = composer.G();
-        if (open == M.l_2.a) {
-            open = M.d_2.K(false, M.W_2.i);
-            composer.a0(open);
-        }
-        M.c0_2 calendarOpen = (M.c0_2) open;
+        M.c0_2 calendarOpen = pages.Pages.state(composer, false);
         I.d1_2.c(new ValueSetterAction(calendarOpen, 0), null, false, null, U.f_2.b(-1410392003,
                 (X1.e_2) (c, f) -> calendarIcon(palette, (M.p_2) c), composer), composer, 196608, 14);
         I.d1_2.c(onSettings, null, false, null, U.f_2.b(-1410392001, new NavIcons(texts, palette, 0), composer),

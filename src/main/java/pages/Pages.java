@@ -112,7 +112,7 @@ public abstract class Pages {
     }
 
     /** A remembered state starting at value. */
-    static M.c0_2 state(M.p_2 c, Object value) {
+    public static M.c0_2 state(M.p_2 c, Object value) {
         Object v = c.G();
         if (v == M.l_2.a) {
             v = M.d_2.K(value, M.W_2.i);

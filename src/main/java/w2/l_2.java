@@ -16,7 +16,7 @@ public final class l_2 {
 
     /** A text range from start to end: start in the high 32 bits, end in the low. */
     public static long i(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return a2.a_2.f(start, end);
     }
 
     public static Y.o_2 o(Y.o_2 modifier, y.d_2 shape) { return app.ui.UiComponents.clip(modifier, shape); }

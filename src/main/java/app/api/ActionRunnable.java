@@ -23,7 +23,7 @@ public final class ActionRunnable implements X1.a_2 {
 		this.state = state;
 	}
 	/**
-	 * Kind 0 launches a StateUpdateJob in the source scope; kind 1 reports a picked day; any other
+	 * Kind 0 launches a RefreshCoroutine in the source scope; kind 1 reports a picked day; any other
 	 * kind calls source with two strings.
 	 */
 	@Override public final Object a() {

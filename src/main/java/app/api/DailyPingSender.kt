@@ -2,18 +2,12 @@ package app.api
 
 import java.time.LocalDate
 import java.time.ZoneOffset
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import org.json.JSONObject
 
 /** A LaunchedEffect block (a suspend lambda over the effect's scope): the start's daily ping. */
-class DailyPingSender(private val settings: DeviceIdStore) : X1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
-        suspend { body() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun body() {
+class DailyPingSender(private val settings: DeviceIdStore) : SuspendBlock() {
+    override suspend fun run(scope: Any?) {
         val today = LocalDate.now(ZoneOffset.UTC).toString()
         // At most one successful ping per UTC day; the date is saved only on success, so failures
         // retry.

@@ -66,7 +66,7 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
             Y.l_2 modifierCompanion = Y.l_2.a;
             Y.o_2 clipped = w2.l_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 62), shape);
             Palette colors = this.colors;
-            // Selected cells get a gradient from accent to accentEnd. Unselected cells combine
+            // Selected cells get a gradient from accent to accent2. Unselected cells combine
             // background, width 1, colors.line and the same shape.
             Y.o_2 background = selected ?
                     androidx.compose.foundation.a_2.a( // selected gradient

@@ -1,8 +1,6 @@
 package app.api
 
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun GameLoadContinuation(
     error: MutableState<String?>,
@@ -41,13 +39,11 @@ class GameLoadContinuation(
     private val myVotes: MutableState<*>,
     private val strings: Texts,
     completion: Any?,
-) : X1.e_2 {
+) : SuspendBlock() {
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
-        suspend {
-            GameLoadContinuation(
-                error as MutableState<String?>, gameId, timeZone, language, deviceToken,
-                game as MutableState<Game?>, myVotes as MutableState<MyVotes?>, strings,
-            )
-        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override suspend fun run(scope: Any?) =
+        GameLoadContinuation(
+            error as MutableState<String?>, gameId, timeZone, language, deviceToken,
+            game as MutableState<Game?>, myVotes as MutableState<MyVotes?>, strings,
+        )
 }

@@ -34,7 +34,7 @@ internal suspend fun HttpApiRequest(path: String, params: Map<String, String?>? 
         // Status 400 and above reads the error stream, since inputStream throws there; a missing
         // stream yields an empty string.
         val t = (if (s < 400) c.inputStream else c.errorStream)?.bufferedReader()?.use { it.readText() } ?: ""
-        // An unparsable body becomes ApiException with the status, even on 2xx.
+        // An unparsable body becomes DashboardException with the status, even on 2xx.
         val j = runCatching { JSONObject(t) }.getOrNull() ?: throw DashboardException("Bad response", s)
         // A parsed body must also carry ok true.
         if (!j.optBoolean("ok")) throw DashboardException(j.optString("error", "Error"), s)

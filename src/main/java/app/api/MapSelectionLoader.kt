@@ -1,8 +1,5 @@
 package app.api
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 import state.ObservableValue
 
 /** A LaunchedEffect block (a suspend lambda over the effect's scope): loads the day counts. */
@@ -11,12 +8,8 @@ class MapSelectionLoader(
     private val currentDay: String,
     private val countsMap: ObservableValue<Map<String, Int?>?>,
     private val selected: ObservableValue<String?>,
-) : X1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
-        suspend { body() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun body() {
+) : SuspendBlock() {
+    override suspend fun run(scope: Any?) {
         runCatching { FootballApi.fetchGameCountsByDay(league) }
             .onSuccess { map ->
                 @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import I.Y0_2;
 import java.util.ArrayList;
 
 /**
- * kind 0 draws the settings icon in textSecondary and kind 1 the back arrow in accent. Kind 2
+ * kind 0 draws the settings icon in muted and kind 1 the back arrow in accent. Kind 2
  * draws two tab items bound to selectedTab.
  */
 public final class NavIcons implements X1.e_2 {
@@ -139,7 +139,7 @@ public final class NavIcons implements X1.e_2 {
                         imageVector2 = imageVectorBuilder2.b();
                         w2.d_2.a_3 = imageVector2;
                     }
-                    // The back arrow uses accent rather than textSecondary.
+                    // The back arrow uses accent rather than muted.
                     Y0_2.a(imageVector2, texts.get("back"), null, ((Palette) obj3).accent, composer, 0, 4);
                 }
                 return unit;
@@ -165,7 +165,7 @@ public final class NavIcons implements X1.e_2 {
                     X1.a_2 selectFirst = (X1.a_2) remembered;
                     composer.p(false);
                     // Both tabs use the same call. They differ only in label index, setter
-                    // (ValueSetter 6 or 7) and selected flag.
+                    // (ValueSetterAction 6 or 7) and selected flag.
                     C2_2.b(24624, 0L, 0L, composer, U.f_2.b(-1223199652, new SettingsLabel(texts, 0), composer), selectFirst, null, z, false);
                     boolean z2 = ((Number) selectedTab.getValue()).intValue() == 1;
                     composer.Q(-980123387);

@@ -1,18 +1,12 @@
 package app.api
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
 import lists.ListState
 
 /** A LaunchedEffect block (a suspend lambda over the effect's scope): scrolls the day strip. */
-class ScrollWindowLoader(private val src: ListState, private val keys: List<String>, private val current: String) : X1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
-        suspend { body() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun body() {
+class ScrollWindowLoader(private val src: ListState, private val keys: List<String>, private val current: String) : SuspendBlock() {
+    override suspend fun run(scope: Any?) {
         // Fait défiler jusqu'à deux éléments avant la clé courante, si elle est dans la liste.
         val i = keys.indexOf(current).takeIf { it >= 0 } ?: return
         // Example: current at index 5 scrolls to 3; at index 1, it clamps to 0.

@@ -1,8 +1,6 @@
 package app.api
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import state.ObservableValue
 
@@ -14,12 +12,8 @@ class SeasonListLoader(
     private val rawGames: ObservableValue<List<Competition>?>,
     private val league: String,
     private val season: String,
-) : X1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
-        suspend { body() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun body() {
+) : SuspendBlock() {
+    override suspend fun run(scope: Any?) {
         // Nothing loads until a day is selected.
         val day = selectedDay.getValue() ?: return
         error.setValue(false)

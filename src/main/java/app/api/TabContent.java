@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds one of four composable bodies, chosen by classId. For cases 0 to 2, f$0 is Translations,
- * f$1 is Game and f$2 is ColorScheme. For the default case, f$0 is the state, f$1 is the callback
+ * Holds one of four composable bodies, chosen by classId. For cases 0 to 2, f$0 is Texts,
+ * f$1 is Game and f$2 is Palette. For the default case, f$0 is the state, f$1 is the callback
  * and f$2 goes into the OK click (ActionRunnable kind 1).
  */
 public final class TabContent implements X1.e_2 {

@@ -166,7 +166,7 @@ public final class VoteSectionContent implements X1.e_2 {
                         X1.e_2 onVote = this.onVote;
                         // The click action is rebuilt only when onVote, market or optionKey
                         // changes, or when nothing has been stored yet. Otherwise the stored
-                        // VoteAction is reused.
+                        // ActionRunnable (kind 2) is reused.
                         boolean changed = composer.f(onVote) | composer.f(market) | composer.f(optionKey);
                         Object remembered = composer.G();
                         if (changed || remembered == M.l_2.a) {

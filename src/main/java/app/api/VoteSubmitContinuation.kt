@@ -1,8 +1,6 @@
 package app.api
 
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun VoteSubmitContinuation(
     game: Game,
@@ -50,14 +48,12 @@ class VoteSubmitContinuation(
     private val myVoteMessage: MutableState<*>,
     private val voteSubmitting: MutableState<*>,
     completion: Any?,
-) : X1.e_2 {
+) : SuspendBlock() {
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
-        suspend {
-            VoteSubmitContinuation(
-                game, market, selection, deviceToken, strings, gameValue as MutableState<Game?>,
-                myVotes as MutableState<MyVotes?>, myVoteMessage as MutableState<String?>,
-                voteSubmitting as MutableState<Boolean>,
-            )
-        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override suspend fun run(scope: Any?) =
+        VoteSubmitContinuation(
+            game, market, selection, deviceToken, strings, gameValue as MutableState<Game?>,
+            myVotes as MutableState<MyVotes?>, myVoteMessage as MutableState<String?>,
+            voteSubmitting as MutableState<Boolean>,
+        )
 }
