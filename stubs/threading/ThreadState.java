@@ -1,5 +1,21 @@
-// threading.ThreadState: kotlinx.coroutines.internal.ThreadState (internal and final there: only the type is used)
+// threading.ThreadState: kotlinx.coroutines.internal.ThreadState (private there): the context being
+// entered, and each thread-context element with the value its updateThreadContext replaced.
 package threading;
 
 public final class ThreadState {
+    public final kotlin.coroutines.CoroutineContext context;
+    private final async.ThreadContextElement[] elements;
+    private final Object[] values;
+    private int count;
+
+    public ThreadState(kotlin.coroutines.CoroutineContext context, int n) {
+        this.context = context;
+        this.elements = new async.ThreadContextElement[n];
+        this.values = new Object[n];
+    }
+
+    public void append(async.ThreadContextElement element, Object value) {
+        values[count] = value;
+        elements[count++] = element;
+    }
 }

@@ -2,9 +2,11 @@ package app
 
 import app.api.DeviceIdStore
 import app.api.MapSelectionLoader
+import app.api.ThemeFunction
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -110,5 +112,20 @@ class HomeScreenTest : AppTest() {
         assertEquals(today.toString(), prefs.getString("lastPing", null))
         launch()
         assertEquals(1, server.pings(device))
+    }
+
+    @Test
+    fun threadStateFoldInstallsEveryThreadContextElement() {
+        val locals = List(2) { ThreadLocal.withInitial { "old" } }
+        val elements = locals.mapIndexed { index, local ->
+            object : async.ThreadContextElement, Q1.g_2 {
+                override val key = object : Q1.h_2 {}
+                override fun updateThreadContext(context: CoroutineContext): Any? = local.get().also { local.set("new$index") }
+                override fun restoreThreadContext(context: CoroutineContext, oldState: Any?) = local.set(oldState as String)
+            }
+        }
+        val context = elements[0] + elements[1]
+        context.fold(threading.ThreadState(context, 2)) { state, element -> ThemeFunction(7, 0).invoke(state, element) as threading.ThreadState }
+        assertEquals(listOf("new0", "new1"), locals.map { it.get() })
     }
 }

@@ -11,7 +11,8 @@ import org.json.JSONObject
 internal suspend fun HttpApiRequest(path: String, params: Map<String, String?>? = null, post: String? = null, dev: String? = null): JSONObject =
     // Requête réseau exécutée sur Dispatchers.IO
         withContext(Dispatchers.IO) {
-    val q = params?.entries?.joinToString("&") { (k, v) ->
+    // A parameter whose value is null is left out of the query.
+    val q = params?.filterValues { it != null }?.entries?.joinToString("&") { (k, v) ->
         "$k=${URLEncoder.encode(v, "UTF-8")}"
     }?.let { "?$it" } ?: ""
     val c = (URL(System.getProperty("api.base", "https://scores.example/") + "$path$q").openConnection() as HttpURLConnection)

@@ -1,5 +1,7 @@
 package app.api
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import state.ObservableValue
 
 /** A LaunchedEffect block (a suspend lambda over the effect's scope): loads the day counts. */
@@ -27,6 +29,10 @@ class MapSelectionLoader(
                     )
                 }
             }
-            .onFailure { if (selected.getValue() == null) selected.setValue(currentDay) }
+            .onFailure {
+                // A load cancelled by a pull or a zone change leaves the choice to the next load.
+                if (it is CancellationException) throw it
+                if (selected.getValue() == null) selected.setValue(currentDay)
+            }
     }
 }

@@ -74,7 +74,12 @@ public final class ThemeFunction implements functions.Function2 {
             default: {
             threading.ThreadState state = (threading.ThreadState) obj;
                 obj2 = (coroutines.ContextElement) obj2;
-            // Passes the thread state through unchanged.
+            // Installs each thread-context element's value and records it, with the value it
+            // replaced, in the thread state; other elements pass the state through unchanged.
+            if (obj2 instanceof async.ThreadContextElement) {
+                async.ThreadContextElement element = (async.ThreadContextElement) obj2;
+                state.append(element, element.updateThreadContext(state.context));
+            }
             return state;
             }
         }

@@ -50,6 +50,8 @@ class FootballApiTest {
     @Test
     fun daysGamesGameAndVote() = runBlocking {
         assertEquals(mapOf(day(-2) to 1, day(1) to 3, day(2) to 2), FootballApi.fetchGameCountsByDay("UTC"))
+        // a parameter whose value is null is left out of the query
+        assertEquals(3, HttpApiRequest("days.php", mapOf("tz" to "UTC", "lang" to null)).getJSONArray("days").length())
 
         val competitions = FootballApi.fetchGamesByDate(day(1), "UTC", "en")
         assertEquals(listOf("Premier League", "La Liga"), competitions.map { it.name })
