@@ -2,8 +2,10 @@
 // not served), so it ends at once.
 package D;
 
+import kotlin.Unit;
+
 public final class a0_2 implements X1.e_2 {
     public a0_2(z.e0_2 observer, Object unused) {}
 
-    @Override public Object g(Object scope, Object continuation) { return M1.n_2.a; }
+    @Override public Object g(Object scope, Object continuation) { return Unit.INSTANCE; }
 }

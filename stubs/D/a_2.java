@@ -1,6 +1,8 @@
 // D.a_2: restarts ComposeSupport.Dialog.
 package D;
 
+import kotlin.Unit;
+
 public final class a_2 implements X1.e_2 {
     private final X1.a_2 onDismissRequest;
     private final V0.p_2 properties;
@@ -16,6 +18,6 @@ public final class a_2 implements X1.e_2 {
 
     @Override public Object g(Object composer, Object flags) {
         app.ui.compose.ComposeSupport.Dialog(onDismissRequest, properties, content, (M.p_2) composer, M.d_2.V(changed | 1));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

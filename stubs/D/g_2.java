@@ -1,6 +1,8 @@
 // D.g_2: restarts ComposeSupport.SelectionHandle.
 package D;
 
+import kotlin.Unit;
+
 public final class g_2 implements X1.e_2 {
     private final boolean isStartHandle;
     private final R0.h_2 direction;
@@ -16,6 +18,6 @@ public final class g_2 implements X1.e_2 {
 
     @Override public Object g(Object composer, Object flags) {
         app.ui.compose.ComposeSupport.SelectionHandle(isStartHandle, direction, manager, (M.p_2) composer, M.d_2.V(changed | 1));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // I.J_2: the dialog's SideEffect: hands the dialog the current parameters.
 package I;
 
+import kotlin.Unit;
+
 public final class J_2 implements X1.a_2 {
     private final V0.q_2 dialog;
     private final X1.a_2 onDismissRequest;
@@ -16,6 +18,6 @@ public final class J_2 implements X1.a_2 {
 
     @Override public Object a() {
         dialog.a(onDismissRequest, properties, layoutDirection);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // I.O_2: restarts ComposeSupport.ContentLayout.
 package I;
 
+import kotlin.Unit;
+
 public final class O_2 implements X1.e_2 {
     private final Y.o_2 modifier;
     private final U.a_2 content;
@@ -14,6 +16,6 @@ public final class O_2 implements X1.e_2 {
 
     @Override public Object g(Object composer, Object flags) {
         app.ui.compose.ComposeSupport.ContentLayout(modifier, content, (M.p_2) composer, M.d_2.V(changed | 1));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

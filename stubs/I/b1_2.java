@@ -3,6 +3,8 @@
 // themed content, ModeComposables.firstContent (its only content, passed inline by the app).
 package I;
 
+import kotlin.Unit;
+
 public final class b1_2 {
     private b1_2() {}
 
@@ -12,7 +14,7 @@ public final class b1_2 {
     public static void a(t_2 colorScheme, Object shapes, Object typography, M.p_2 composer, int changed) {
         M.d_2.a(a_3.a(colorScheme), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             provide(composer, colorScheme.c[16], app.api.ModeComposables.firstContent);
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -4,6 +4,7 @@
 // content colour. A disabled button keeps its view but its tap does nothing.
 package I;
 
+import kotlin.Unit;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -11,7 +12,7 @@ import android.view.View;
 public final class d1_2 {
     private d1_2() {}
 
-    static final X1.a_2 NONE = () -> M1.n_2.a;
+    static final X1.a_2 NONE = () -> Unit.INSTANCE;
 
     public static void b(Y.o_2 modifier, float thickness, long color, M.p_2 composer, int changed, int defaults) {
         Y.o_2 m = (defaults & 1) != 0 || modifier == null ? Y.l_2.a : modifier;

@@ -1,6 +1,8 @@
 // I.n_2: restarts ComposeSupport.Canvas.
 package I;
 
+import kotlin.Unit;
+
 public final class n_2 implements X1.e_2 {
     private final int changed;
     private final Y.o_2 modifier;
@@ -14,6 +16,6 @@ public final class n_2 implements X1.e_2 {
 
     @Override public Object g(Object composer, Object flags) {
         app.ui.compose.ComposeSupport.Canvas(modifier, onDraw, (M.p_2) composer, M.d_2.V(changed | 1));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

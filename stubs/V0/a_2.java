@@ -2,6 +2,8 @@
 // its composition.
 package V0;
 
+import kotlin.Unit;
+
 public final class a_2 implements X1.c_2 {
     private final q_2 dialog;
 
@@ -11,7 +13,7 @@ public final class a_2 implements X1.c_2 {
         dialog.show();
         return ((M.EffectScope) scope).onDispose(() -> {
             dialog.close();
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

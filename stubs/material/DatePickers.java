@@ -6,6 +6,7 @@
 // content in a rounded card, then the dismiss and confirm buttons at its end.
 package material;
 
+import kotlin.Unit;
 import android.view.Gravity;
 
 import java.time.DayOfWeek;
@@ -48,7 +49,7 @@ public final class DatePickers {
             ((Function2) confirmButton).invoke(c, 0);
             c.p(true);
             c.p(true);
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -68,12 +69,12 @@ public final class DatePickers {
         x0.Node.layout(c, new s.Policy(s.Policy.ROW, 0, Gravity.CENTER_VERTICAL), Y.Mods.width(Y.l_2.a, Y.Mods.FILL));
         monthButton(c, "\u2039", "Previous month", () -> {
             state.month.setValue(month.minusMonths(1));
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         }, onSurface);
         text(c, month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)), s.M_2.a(), onSurface, 14, true);
         monthButton(c, "\u203a", "Next month", () -> {
             state.month.setValue(month.plusMonths(1));
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         }, onSurface);
         c.p(true);
         DayOfWeek first = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
@@ -97,7 +98,7 @@ public final class DatePickers {
                 boolean on = selected != null && selected == millis;
                 cell(c, 2, String.valueOf(i + 1), date.toString(), () -> {
                     state.setSelectedDateMillis(millis);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }, on ? scheme[1] : onSurface, on ? scheme[0] : 0);
             }
             c.p(true);
@@ -136,7 +137,7 @@ public final class DatePickers {
         I.d1_2.c(onClick, Y.Mods.description(Y.l_2.a, description), true, null,
                 (Function2<Object, Object, Object>) (x, f) -> {
                     text(c, arrow, Y.l_2.a, color, 22, false);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
     }
 

@@ -5,6 +5,7 @@
 // the focus, so a back key sent to the activity also asks onDismissRequest.
 package material;
 
+import kotlin.Unit;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -64,7 +65,7 @@ final class Overlay implements M.RememberObserver {
         composition = new M.Composition(panel, locals);
         // Once gone, a pass already under way composes nothing here.
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
-                composition == null ? M1.n_2.a : ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+                composition == null ? Unit.INSTANCE : ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
     }
 
     @Override public void onForgotten() {

@@ -3,6 +3,7 @@
 // the content called with a ColumnScope. A tap on the scrim asks onDismissRequest.
 package material;
 
+import kotlin.Unit;
 import android.view.Gravity;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class Sheets {
             c.p(true);
             ((Function3) content).invoke(s.s_2.a, c, 0);
             c.p(true);
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

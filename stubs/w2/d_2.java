@@ -3,6 +3,7 @@
 // awaiting a down (h) and following a drag (j).
 package w2;
 
+import kotlin.Unit;
 import android.view.MotionEvent;
 import app.core.ResumeState;
 import app.core.ResumeStateTwo;
@@ -76,7 +77,7 @@ public final class d_2 {
                 break;
             case 1:
                 ResultKt.throwOnFailure(state.result);
-                if (!state.holder.a((MotionEvent) state.result)) return M1.n_2.a;
+                if (!state.holder.a((MotionEvent) state.result)) return Unit.INSTANCE;
                 break;
             default: throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -85,6 +86,6 @@ public final class d_2 {
             event = state.owner.a(state);
             if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return event;
         } while (state.holder.a((MotionEvent) event));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package a;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -63,7 +64,7 @@ public final class a_2 {
     /** Icons.Filled.DateRange, the calendar button's icon, described "Calendar". */
     static Object calendarIcon(Palette palette, M.p_2 composer) {
         I.Y0_2.a(dateRange, "Calendar", null, palette.muted, composer, 0, 4);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package pages;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -78,7 +79,7 @@ public abstract class Pages {
 
         String zone = ((String) tz.getValue()).isEmpty() ? ZoneId.systemDefault().getId() : (String) tz.getValue();
         String today = LocalDate.now(ZoneId.of(zone)).toString();
-        M.d_2.h(new Object[] {M1.n_2.a}, new DailyPingSender(settings), c);
+        M.d_2.h(new Object[] {Unit.INSTANCE}, new DailyPingSender(settings), c);
         M.d_2.h(new Object[] {zone, refreshCount.g()}, new MapSelectionLoader(zone, today, counts, selected), c);
         M.d_2.h(new Object[] {selected.getValue(), zone, language, refreshCount.g()},
                 new SeasonListLoader(selected, error, refreshing, competitions, zone, language), c);
@@ -193,7 +194,7 @@ public abstract class Pages {
         X1.a_2 open = () -> {
             page.setValue(tab);
             sheetOpen.setValue(true);
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         };
         Y.o_2 m = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.c_2.a, false, null, open, 7), 16, 14, 16, 14, 0);

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.L0_2;
 
 import java.time.Instant;
@@ -31,7 +33,7 @@ public final class ActionRunnable implements X1.a_2 {
 			case 0: {
 				RefreshCoroutine job = new RefreshCoroutine((M.c0_2)state, (M.g0_2)callback, null);
 				f2.w_2.o((k2.c_2)source, null, job, 3);
-				return M1.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				Number millis = ((L0_2)source).b();
@@ -39,14 +41,14 @@ public final class ActionRunnable implements X1.a_2 {
 					// The day is read in UTC, not the device zone, and formatted as ISO
 					// yyyy-MM-dd.
 					String text = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-					Y1.j_2.d(text, "toString(...)");
+					Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
 					((X1.c_2)callback).h(text);
 				}
 				((M.c0_2)state).setValue(Boolean.FALSE);
-				return M1.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		((X1.e_2)source).g((String)state, (String)callback);
-		return M1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

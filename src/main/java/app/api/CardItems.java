@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -42,6 +43,6 @@ public final class CardItems extends internal.Lambda implements functions.Functi
                         screens.Components.itemCard(item, strings, onItemClick, composer, 0);
                         composer.endGroup(false);
                     }
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.P2;
 import I.Y0_2;
 import app.ui.UiComponents;
@@ -60,7 +62,7 @@ public final class ChoiceRowContent extends Y1.k_2 implements X1.g_2 {
             String id = (String) option.d;
             String text = (String) option.e;
             // Selection is decided by comparing this row's id with selectedId, not by position.
-            boolean isSelected = Y1.j_2.a(id, selectedId);
+            boolean isSelected = Intrinsics.areEqual(id, selectedId);
             Y.o_2 modifier = UiComponents.clip(androidx.compose.foundation.layout.c_2.a, y.e_2.a(12));
             Palette palette = this.palette;
             Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, isSelected ? palette.accentSoft : palette.bg, f0.L_2.a_3);
@@ -101,7 +103,7 @@ public final class ChoiceRowContent extends Y1.k_2 implements X1.g_2 {
             x0.h_2 setKeyHash = x0.i_2.f;
             // The key hash is written only when inserting or when the stored value differs from
             // it.
-            if (composer.O || !Y1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.j_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.R(composer, x0.i_2.c, materialized);
@@ -137,6 +139,6 @@ public final class ChoiceRowContent extends Y1.k_2 implements X1.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

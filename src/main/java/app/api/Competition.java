@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -31,7 +32,7 @@ public final class Competition {
         }
         Competition competition = (Competition) obj;
         // name and country must not be null, because equals calls their equals directly.
-        return this.id == competition.id && this.name.equals(competition.name) && this.country.equals(competition.country) && Y1.j_2.a(this.flag, competition.flag) && this.games.equals(competition.games);
+        return this.id == competition.id && this.name.equals(competition.name) && this.country.equals(competition.country) && Intrinsics.areEqual(this.flag, competition.flag) && this.games.equals(competition.games);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.TabIndicators;
 import material.TabPosition;
 
@@ -33,24 +35,24 @@ public final class ConditionalContent implements functions.Function3 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-                    internal.NullChecks.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Texts strings = (Texts) source;
                         screens.Components.statusMessage(strings.get("errorGames"), strings.get("retry"), (X1.a_2) extra, composer, 0, 0);
                     }
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
             }
             default: {
         List positions = (List) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
-                    internal.NullChecks.checkNotNullParameter(positions, "pos");
+                    Intrinsics.checkNotNullParameter(positions, "pos");
                     // The index read from extra must lie within positions, or List.get throws
                     // IndexOutOfBoundsException.
                     TabIndicators.INSTANCE.indicator(modifier.ModifierFactories.composed(modifier.Modifiers.NONE, new ModifierLambda(2, (TabPosition) positions.get(((Number) ((runtime.ObservableValue) extra).getValue()).intValue()))), 0.0f, ((Palette) source).accent, composer, 0, 2);
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
     }

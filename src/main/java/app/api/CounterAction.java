@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 public final class CounterAction implements X1.a_2 {
 	public final int kind;
 	public final M.g0_2 counter;
@@ -17,11 +19,11 @@ public final class CounterAction implements X1.a_2 {
 			case 0: {
 				M.g0_2 items = counter;
 				items.h(items.g() + 1);
-				return M1.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		M.g0_2 items = counter;
 		items.h(items.g() + 1);
-		return M1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposable;
 
 /**
@@ -22,7 +24,7 @@ public final class DateHeaderItem implements functions.Function3 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-                    internal.NullChecks.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skips drawing only when the change flags show nothing new and the composer
                     // allows skipping; otherwise the header is rebuilt.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -32,11 +34,11 @@ public final class DateHeaderItem implements functions.Function3 {
                         String date = dateText;
                         // reorders the leading yyyy-MM-dd part into dd.MM.yyyy
                         String day = date.substring(8, 10);
-                        internal.NullChecks.checkNotNullExpressionValue(day, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
                         String month = date.substring(5, 7);
-                        internal.NullChecks.checkNotNullExpressionValue(month, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
                         String year = date.substring(0, 4);
-                        internal.NullChecks.checkNotNullExpressionValue(year, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
                         String formattedDate = day + "." + month + "." + year;
                         // Every "{date}" in the template receives the day.month.year text built
                         // above.
@@ -46,6 +48,6 @@ public final class DateHeaderItem implements functions.Function3 {
                         long letterSpacing = units.TextUnits.spDecimal(-0.3);
                         TextComposable.text(headerText, null, theme.text, fontSize, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130898);
                     }
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
     }
 }

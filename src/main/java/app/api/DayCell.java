@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.P2;
 
 import java.time.LocalDate;
@@ -61,7 +63,7 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
             // offsets below both rely on that form.
             String day = (String) items.get(index);
             $composer.Q(1367697371);
-            boolean selected = Y1.j_2.a(day, this.selectedDate);
+            boolean selected = Intrinsics.areEqual(day, this.selectedDate);
             y.d_2 shape = y.e_2.a(14);
             Y.l_2 modifierCompanion = Y.l_2.a;
             Y.o_2 clipped = w2.l_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 62), shape);
@@ -109,19 +111,19 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
             M.d_2.R($composer, x0.i_2.e, columnPolicy);
             M.d_2.R($composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if ($composer.O || !Y1.j_2.a($composer.G(),
+            if ($composer.O || !Intrinsics.areEqual($composer.G(),
                     Integer.valueOf(keyHash))) {
                 C.j_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             M.d_2.R($composer, x0.i_2.c, materialized);
-            Y1.j_2.e(day, "d");
+            Intrinsics.checkNotNullParameter(day, "d");
 
             String today = this.today;
             Texts texts = this.texts;
-            Y1.j_2.e(texts, "texts");
+            Intrinsics.checkNotNullParameter(texts, "texts");
 
             String language = this.language;
-            Y1.j_2.e(language, "lang");
+            Intrinsics.checkNotNullParameter(language, "lang");
 
             // Both strings are parsed, and a non-ISO today or day throws DateTimeParseException.
             // Example: the day right after today gives 1 and the "tomorrow" text.
@@ -139,7 +141,7 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
                 // day of the week
                 String weekday = LocalDate.parse(day)
                         .format(DateTimeFormatter.ofPattern("EEE", Locale.forLanguageTag(language)));
-                Y1.j_2.d(weekday, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(weekday, "format(...)");
                 // strip trailing dots from the abbreviation
                 char[] trimChars = {'.'};
                 // Stays empty when the name is all dots, so the label can be empty.
@@ -166,7 +168,7 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
             }
             // Locale.ROOT keeps the uppercasing independent of the device locale.
             String label = dayOfWeek.toUpperCase(Locale.ROOT);
-            Y1.j_2.d(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             long labelSize = w2.l_2.y(10);
             L0.k_2 labelWeight = L0.k_2.h;
             long letterSpacing = w2.l_2.x(0.4);
@@ -187,9 +189,9 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
                             null, $composer, 12782592, 3120, 120658);
             // Characters 8-9 are the day and 5-6 the month, so the text reads DD.MM.
             String dayOfMonth = day.substring(8, 10);
-            Y1.j_2.d(dayOfMonth, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(dayOfMonth, "substring(...)");
             String month = day.substring(5, 7);
-            Y1.j_2.d(month, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
             String date = dayOfMonth + "." + month;
             long dateSize = w2.l_2.y(15);
             L0.k_2 dateWeight = L0.k_2.i;
@@ -207,6 +209,6 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
             $composer.p(true);
             $composer.p(false);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -30,7 +32,7 @@ public final class DayListBuilder implements X1.c_2 {
     @Override
     public final Object h(Object $this$LazyColumn) {
         t.f_2 scope = (t.f_2) $this$LazyColumn;
-        Y1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         t.f_2.o(scope,
                 new U.a_2(1376987767,
                         new DateHeaderItem(texts, title, colors),
@@ -70,6 +72,6 @@ public final class DayListBuilder implements X1.c_2 {
                 scope.a.a(size, interval);
             }
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -29,7 +31,7 @@ public final class DayRowBuilder implements X1.c_2 {
     @Override
     public final Object h(Object $this$LazyRow) {
         t.f_2 scope = (t.f_2) $this$LazyRow;
-        Y1.j_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List<String> items = this.items;
         // The count is read once, so entries added to the list later are not counted until this
         // runs again.
@@ -41,6 +43,6 @@ public final class DayRowBuilder implements X1.c_2 {
         // MappingFunction.
         t.e_2 interval = new t.e_2(null, contentType, content);
         scope.a.a(size, interval);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

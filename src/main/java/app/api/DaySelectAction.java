@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 public final class DaySelectAction implements X1.a_2 {
     public final X1.c_2 onSelect;
     public final Game day;
@@ -13,6 +15,6 @@ public final class DaySelectAction implements X1.a_2 {
     public final Object a() {
         Integer g = day.gameId;
         onSelect.h(g);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.P2;
 import I.d1_2;
 
@@ -55,7 +57,7 @@ public final class DayStrip implements X1.e_2 {
             x0.h_2 setKeyHash = x0.i_2.f;
             // The key hash is written only while inserting or when the value read by G() differs,
             // so an unchanged hash is not set again.
-            if ($composer.O || !Y1.j_2.a($composer.G(),
+            if ($composer.O || !Intrinsics.areEqual($composer.G(),
                     Integer.valueOf(columnKeyHash))) {
                 C.j_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
@@ -82,7 +84,7 @@ public final class DayStrip implements X1.e_2 {
             }
             M.d_2.R($composer, setMeasurePolicy, rowPolicy);
             M.d_2.R($composer, setLocalMap, rowLocalMap);
-            if ($composer.O || !Y1.j_2.a($composer.G(),
+            if ($composer.O || !Intrinsics.areEqual($composer.G(),
                     Integer.valueOf(rowKeyHash))) {
                 C.j_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
@@ -136,6 +138,6 @@ public final class DayStrip implements X1.e_2 {
             $composer.p(false);
             $composer.p(true);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -39,6 +40,6 @@ public final class DetailAction implements X1.e_2 {
 	 */
 	@Override public final Object g(Object composer, Object changed) {
 		a.a_2.g(texts, title, first, values, second, items, flagOne, flagTwo, callbackOne, actionOne, actionTwo, callbackTwo, actionThree, (M.p_2)composer, M.d_2.V(1), M.d_2.V(count));
-		return M1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

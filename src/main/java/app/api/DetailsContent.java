@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import app.match.MatchScreen;
 
 /**
@@ -58,6 +59,6 @@ public final class DetailsContent implements X1.e_2 {
         // The argument order must match MatchDetail's parameters. Title, subtitle, label and hint
         // are all Strings, so swapping any of them would still compile.
         MatchScreen.MatchDetail(texts, this.title, str2, this.state, this.myVotes, this.label, this.hint, this.enabled, this.onClick, function02, function2, composer, changedFlags);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

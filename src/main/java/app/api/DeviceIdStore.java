@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -7,13 +8,12 @@ import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
-import lang.Checks;
 
 public final class DeviceIdStore {
     public final SharedPreferences prefs;
 
     public DeviceIdStore(Context context) {
-        Checks.requireParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE, so the stored id belongs to this app's own preferences
         // file.
         this.prefs = context.getSharedPreferences("settings", 0);
@@ -40,7 +40,7 @@ public final class DeviceIdStore {
             }
             sb.append((CharSequence) "");
             string = sb.toString();
-            Checks.requireValue(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // apply() writes in the background. The new id is returned at once, and later calls
             // read it back from the preferences.
             sharedPreferences.edit().putString("device", string).apply();

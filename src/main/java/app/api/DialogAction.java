@@ -1,6 +1,6 @@
 package app.api;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import state.ComposeContext;
@@ -29,6 +29,6 @@ public final class DialogAction implements TwoArgFunction {
         // The lowest bit of mask is always set before updateChangedFlags, while extra is passed on
         // unchanged. The second argument is unboxed but otherwise ignored.
         Components.ActionDialog(this.key, this.name, this.onError, composer, StateFunctions.updateChangedFlags(this.mask | 1), this.extra);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 /**
@@ -31,7 +32,7 @@ public final class DispatchTask implements X1.a_2 {
         switch (this.kind) {
             case 0:
                 ((X1.c_2) this.target).h((String) this.payload);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 v2.o_2 connection = (v2.o_2) this.payload;
                 v2.s_2 reader = (v2.s_2) this.target;
@@ -50,7 +51,7 @@ public final class DispatchTask implements X1.a_2 {
                     // path.
                     connection.a(2, 2, e);
                     p2.b_2.b(reader);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     p2.b_2.b(reader);
@@ -59,7 +60,7 @@ public final class DispatchTask implements X1.a_2 {
                 // A normal end of reading reports 1 and 9.
                 connection.a(1, 9, null);
                 p2.b_2.b(reader);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

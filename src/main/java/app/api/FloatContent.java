@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import app.ui.UiComponents;
 
 /**
@@ -21,6 +22,6 @@ public final class FloatContent implements X1.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = M.d_2.V(49);
         UiComponents.TeamLogo(this.icon, this.size, composer, changedFlags);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

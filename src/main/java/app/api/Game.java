@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -75,7 +76,7 @@ public final class Game {
         if ((mask & 32768) != 0) {
             str3 = game.flag;
         }
-        Y1.j_2.e(votes, "votes");
+        Intrinsics.checkNotNullParameter(votes, "votes");
         return new Game(gameId, slug, startAt, localDate, localTime, votingOpen, team1, team2, votes, news, h2h, form1, form2, competition, country, str3);
     }
 
@@ -89,7 +90,7 @@ public final class Game {
         }
         Game game = (Game) obj;
         // gameId and votingOpen are compared directly, and every other field through Y1.j_2.a.
-        if (this.gameId != game.gameId || !Y1.j_2.a(this.slug, game.slug) || !Y1.j_2.a(this.startAt, game.startAt) || !Y1.j_2.a(this.localDate, game.localDate) || !Y1.j_2.a(this.localTime, game.localTime) || this.votingOpen != game.votingOpen || !Y1.j_2.a(this.team1, game.team1) || !Y1.j_2.a(this.team2, game.team2) || !Y1.j_2.a(this.votes, game.votes) || !Y1.j_2.a(this.news, game.news) || !Y1.j_2.a(this.h2h, game.h2h) || !Y1.j_2.a(this.form1, game.form1) || !Y1.j_2.a(this.form2, game.form2) || !Y1.j_2.a(this.competition, game.competition) || !Y1.j_2.a(this.country, game.country) || !Y1.j_2.a(this.flag, game.flag)) {
+        if (this.gameId != game.gameId || !Intrinsics.areEqual(this.slug, game.slug) || !Intrinsics.areEqual(this.startAt, game.startAt) || !Intrinsics.areEqual(this.localDate, game.localDate) || !Intrinsics.areEqual(this.localTime, game.localTime) || this.votingOpen != game.votingOpen || !Intrinsics.areEqual(this.team1, game.team1) || !Intrinsics.areEqual(this.team2, game.team2) || !Intrinsics.areEqual(this.votes, game.votes) || !Intrinsics.areEqual(this.news, game.news) || !Intrinsics.areEqual(this.h2h, game.h2h) || !Intrinsics.areEqual(this.form1, game.form1) || !Intrinsics.areEqual(this.form2, game.form2) || !Intrinsics.areEqual(this.competition, game.competition) || !Intrinsics.areEqual(this.country, game.country) || !Intrinsics.areEqual(this.flag, game.flag)) {
             return false;
         }
         return true;

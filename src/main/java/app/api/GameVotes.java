@@ -1,6 +1,6 @@
 package app.api;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameVotes {
     public final MarketVotes oneXTwo;
@@ -19,10 +19,10 @@ public final class GameVotes {
             return false;
         }
         GameVotes gameVotes = (GameVotes) obj;
-        if (!Checks.areEqual(this.oneXTwo, gameVotes.oneXTwo)) {
+        if (!Intrinsics.areEqual(this.oneXTwo, gameVotes.oneXTwo)) {
             return false;
         }
-        return Checks.areEqual(this.goals, gameVotes.goals);
+        return Intrinsics.areEqual(this.goals, gameVotes.goals);
     }
 
     public final int hashCode() {

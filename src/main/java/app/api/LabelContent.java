@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import app.ui.UiComponents;
 
 /**
@@ -25,25 +26,25 @@ public final class LabelContent implements X1.e_2 {
                 {
                     int changedFlags = M.d_2.V(1);
                     UiComponents.SectionTitle(this.text, composer, changedFlags);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changedFlags2 = M.d_2.V(1);
                     UiComponents.SectionLabel(this.text, composer, changedFlags2);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changedFlags3 = M.d_2.V(1);
                     UiComponents.SectionLabel(this.text, composer, changedFlags3);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags4 = M.d_2.V(1);
                     UiComponents.HintText(this.text, composer, changedFlags4);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ItemKeyLambda;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class LazyListContent implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         lazylist.ListScope listScope = (lazylist.ListScope) obj;
-        internal.NullChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MappingFunction keyFn = new MappingFunction(2);
         List list = items;
         int size = list.size();
@@ -39,6 +41,6 @@ public final class LazyListContent implements functions.Function1 {
         composable.ComposableLambda contentLambda = new composable.ComposableLambda(-632812321, contentFn, true);
         lazylist.ListInterval itemDescriptor = new lazylist.ListInterval(keyLambda, itemAccessor, contentLambda);
         listScope.intervals.addInterval(size, itemDescriptor);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

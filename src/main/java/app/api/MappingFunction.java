@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.net.URLEncoder;
 import java.util.Map;
 
@@ -28,12 +30,12 @@ public final class MappingFunction implements functions.Function1 {
                 }
                 case 1: {
                     Competition item = (Competition) obj;
-                    internal.NullChecks.checkNotNullParameter(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     return item.id;
                 }
                 case 2: {
                     lang.LanguageOption option = (lang.LanguageOption) obj;
-                    internal.NullChecks.checkNotNullParameter(option, "it");
+                    Intrinsics.checkNotNullParameter(option, "it");
                     return option.d;
                 }
                 case 3: {
@@ -45,7 +47,7 @@ public final class MappingFunction implements functions.Function1 {
                 case 4: {
                     obj = (layers.LayerTarget) obj;
                     // Only checks the element's type, then returns Unit.
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     return (values.Value) obj;

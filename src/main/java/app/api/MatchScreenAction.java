@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 public final class MatchScreenAction implements X1.e_2 {
 	public final X1.a_2 action;
 	public final String first, second;
@@ -19,6 +21,6 @@ public final class MatchScreenAction implements X1.e_2 {
 	 */
 	@Override public final Object g(Object composer, Object changed) {
 		a.a_2.h(texts, first, second, callback, action, (M.p_2)composer, M.d_2.V(24577));
-		return M1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.P2;
 import I.d1_2;
 
@@ -83,7 +85,7 @@ public final class MatchSummaryContent implements X1.e_2 {
             x0.h_2 setLocals = x0.i_2.d;
             M.d_2.R(composer, setLocals, columnLocals);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 C.j_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -107,7 +109,7 @@ public final class MatchSummaryContent implements X1.e_2 {
             }
             M.d_2.R(composer, setMeasurePolicy, headerPolicy);
             M.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !Y1.j_2.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 C.j_2.n(headerKey, composer, headerKey, setCompositeKey);
             }
             M.d_2.R(composer, setModifier, headerNodeModifier);
@@ -138,7 +140,7 @@ public final class MatchSummaryContent implements X1.e_2 {
             }
             M.d_2.R(composer, setMeasurePolicy, teamsPolicy);
             M.d_2.R(composer, setLocals, teamsLocals);
-            if (composer.O || !Y1.j_2.a(composer.G(), teamsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), teamsKey)) {
                 C.j_2.n(teamsKey, composer, teamsKey, setCompositeKey);
             }
             M.d_2.R(composer, setModifier, teamsModifier);
@@ -168,12 +170,12 @@ public final class MatchSummaryContent implements X1.e_2 {
             String startAt = game.startAt;
             String zone = this.timezone;
             String language = this.lang;
-            Y1.j_2.e(language, "lang");
+            Intrinsics.checkNotNullParameter(language, "lang");
             // FULL style spells out the weekday, day, month and year in the language's own form.
             // Ill-formed parts of the tag are ignored by Locale.forLanguageTag.
             String date = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.forLanguageTag(language))
                     .format(Instant.parse(startAt).atZone(ZoneId.of(zone)));
-            Y1.j_2.d(date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             long dateSize = w2.l_2.y(13);
             P2.b(date, null, palette.muted, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
@@ -183,7 +185,7 @@ public final class MatchSummaryContent implements X1.e_2 {
             // Upper-casing with Locale.ROOT keeps the title the same on every device. With a
             // Turkish default locale, for example, "i" would otherwise become a dotted capital.
             String upperCase = texts.get("votesTitle").toUpperCase(Locale.ROOT);
-            Y1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long titleSize = w2.l_2.y(12);
             L0.k_2 titleWeight = L0.k_2.i;
             long titleSpacing = w2.l_2.y(1);
@@ -221,6 +223,6 @@ public final class MatchSummaryContent implements X1.e_2 {
             P2.b(summary, null, palette.muted, summarySize, null, 0L, summaryAlign, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
             composer.p(true);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

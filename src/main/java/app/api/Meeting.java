@@ -1,7 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashSteps;
-import lang.Checks;
 import numbers.IntHashSteps;
 
 /**
@@ -31,13 +31,13 @@ public final class Meeting {
             return false;
         }
         Meeting meeting = (Meeting) obj;
-        if (!Checks.areEqual(this.date, meeting.date)) {
+        if (!Intrinsics.areEqual(this.date, meeting.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.team1, meeting.team1)) {
+        if (!Intrinsics.areEqual(this.team1, meeting.team1)) {
             return false;
         }
-        if (!Checks.areEqual(this.team2, meeting.team2)) {
+        if (!Intrinsics.areEqual(this.team2, meeting.team2)) {
             return false;
         }
         if (!(this.score1 == meeting.score1)) {

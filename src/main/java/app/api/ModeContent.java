@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import app.match.MatchScreen;
 
 /**
@@ -34,19 +35,19 @@ public final class ModeContent implements X1.e_2 {
                 {
                     int changedFlags = M.d_2.V(this.flags | 1);
                     MatchScreen.MatchHeader(this.state, this.strings, composer, changedFlags);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changedFlags2 = M.d_2.V(this.flags | 1);
                     MatchScreen.MatchStats(this.state, this.strings, composer, changedFlags2);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags3 = M.d_2.V(this.flags | 1);
                     MatchScreen.MatchInfo(this.state, this.strings, composer, changedFlags3);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 public final class ModeContent2 implements X1.e_2 {
     /**
      * These two shared instances are the only kinds used; kind selects the branch in g.
@@ -14,7 +16,7 @@ public final class ModeContent2 implements X1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Object unit = M1.n_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) obj;

@@ -1,6 +1,6 @@
 package app.api;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyVotes {
     public final String oneXTwo;
@@ -19,10 +19,10 @@ public final class MyVotes {
             return false;
         }
         MyVotes myVotes = (MyVotes) obj;
-        if (!Checks.areEqual(this.oneXTwo, myVotes.oneXTwo)) {
+        if (!Intrinsics.areEqual(this.oneXTwo, myVotes.oneXTwo)) {
             return false;
         }
-        return Checks.areEqual(this.goals, myVotes.goals);
+        return Intrinsics.areEqual(this.goals, myVotes.goals);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
 import core.AnyFunction;
-import core.NoResult;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -35,12 +35,12 @@ public final class NavAction implements TwoArgFunction {
                 // expects a Game and a NoArgFunction. A mismatch fails with ClassCastException.
                 // Flags are always passed as 1.
                 Components.CompetitionRow((Competition) this.$th, this.$t, (OneArgFunction) this.$nav, composer, StateFunctions.updateChangedFlags(1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 Components.GameRow((Game) this.$th, this.$t, (NoArgFunction) this.$nav, composer2, StateFunctions.updateChangedFlags(1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import I.C2_2;
 import I.Y0_2;
 
@@ -32,7 +33,7 @@ public final class NavIcons implements X1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Object unit = M1.n_2.a;
+        Object unit = Unit.INSTANCE;
         Texts texts = this.texts;
         Object obj3 = this.state;
         switch (this.kind) {

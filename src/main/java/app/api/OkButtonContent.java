@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.P2;
 
 /**
@@ -13,7 +15,7 @@ public final class OkButtonContent implements X1.f_2 {
         s.M_2 rowScope = (s.M_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y1.j_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Three arguments take the mask 17. The content is skipped only when the masked value is
         // 16 and composer.x() is true.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -22,6 +24,6 @@ public final class OkButtonContent implements X1.f_2 {
             // The label is fixed and is not looked up in Texts.
             P2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposable;
 
 /**
@@ -36,20 +38,20 @@ public final class OutlinedButtonContent implements functions.Function3 {
                 layouts.ButtonScope buttonScope = (layouts.ButtonScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                internal.NullChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // 0L and null leave size, weight and spacing at the text defaults.
                     TextComposable.text(label, null, theme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 layouts.ButtonScope buttonScope = (layouts.ButtonScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                internal.NullChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -60,7 +62,7 @@ public final class OutlinedButtonContent implements functions.Function3 {
                     style.TextAlignment textAlign = new style.TextAlignment(3);
                     TextComposable.text(label, null, text, fontSize, fontWeight, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 129490);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

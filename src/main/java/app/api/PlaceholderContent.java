@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.DatePickerState;
 import material.DatePickers;
 
@@ -27,7 +29,7 @@ public final class PlaceholderContent implements functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                internal.NullChecks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Redraws unless the change flags show nothing new and the composer allows
                 // skipping.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -36,31 +38,31 @@ public final class PlaceholderContent implements functions.Function3 {
                     // No action text or callback is passed, so this message offers no retry.
                     screens.Components.statusMessage(((Texts) strings).get("loading"), null, null, composer, 0, 6);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                internal.NullChecks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     screens.Components.statusMessage(((Texts) strings).get("empty"), null, null, composer, 0, 6);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 layouts.DialogScope dialogScope = (layouts.DialogScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                internal.NullChecks.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     DatePickers.datePicker((DatePickerState) strings, null, null, null, null, false, null, composer, 0);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Setting callback: updates the observed state, then stores the value under "lang" for kind 0 or
  * "tz" for any other kind.
@@ -20,7 +23,7 @@ public final class PreferenceSaver implements functions.Function1 {
         switch (kind) {
             case 0: {
                 String it = (String) obj;
-                internal.NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // State is set first so the screen reflects the choice at once. apply() writes the
                 // preference without blocking the caller.
                 state.setValue(it);
@@ -28,16 +31,16 @@ public final class PreferenceSaver implements functions.Function1 {
                 // Throws NullPointerException if prefs is null, before any write.
                 store.getClass();
                 store.prefs.edit().putString("lang", it).apply();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
-                internal.NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 DeviceIdStore store = prefs;
                 store.getClass();
                 store.prefs.edit().putString("tz", it).apply();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.api;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import holders.StateBox;
 import state.StateFunctions;
@@ -23,7 +23,7 @@ public final class Provider implements NoArgFunction {
             case 0:
                 return StateFunctions.mutableStateOf(null, StatePolicies.defaultPolicy);
             case 1:
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return StateFunctions.mutableStateOf(null, StatePolicies.defaultPolicy);
             case 3:

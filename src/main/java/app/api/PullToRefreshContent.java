@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class PullToRefreshContent implements functions.Function3 {
         androidx.compose.foundation.layout.a_2 box = (androidx.compose.foundation.layout.a_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        internal.NullChecks.checkNotNullParameter(box, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -59,6 +61,6 @@ public final class PullToRefreshContent implements functions.Function3 {
             composer.endGroup(false);
             lists.LazyLists.lazyColumn(fillElement, null, padding, spacing, null, null, false, content, composer, 24966, 234);
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that marks loading and bumps refreshCount.
  */
@@ -17,7 +19,7 @@ public final class RefreshCoroutine extends continuations.SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation works on a fresh copy built by create, so the same lambda can run more
         // than once.
-        return ((RefreshCoroutine) create((coroutines.Continuation) obj2, (async.CoroutineScope) obj)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((RefreshCoroutine) create((coroutines.Continuation) obj2, (async.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class RefreshCoroutine extends continuations.SuspendLambda implemen
         runtime.IntState refreshCount = this.refreshCount;
         // The counter takes a new value on every refresh, even when loading is already true.
         refreshCount.setIntValue(refreshCount.getIntValue() + 1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import app.match.MatchScreen;
 
 /**
@@ -46,7 +47,7 @@ public final class RowContent implements X1.e_2 {
                     ((Integer) obj2).intValue();
                     int changedFlags = M.d_2.V(this.flags | 1);
                     MatchScreen.MarketsSection(this.state, this.myVotes, this.strings, this.label, this.enabled, this.content, composer, changedFlags);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +55,7 @@ public final class RowContent implements X1.e_2 {
                     ((Integer) obj2).intValue();
                     int changedFlags2 = M.d_2.V(this.flags | 1);
                     MatchScreen.MarketsSection(this.state, this.myVotes, this.strings, this.label, this.enabled, this.content, composer2, changedFlags2);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

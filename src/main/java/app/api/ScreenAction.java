@@ -1,8 +1,8 @@
 package app.api;
 
+import kotlin.Unit;
 import java.util.Map;
 
-import core.NoResult;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -44,6 +44,6 @@ public final class ScreenAction implements TwoArgFunction {
         // The lowest bit of the stored flags is always set before they go through
         // updateChangedFlags.
         Components.ActionScreen(this.$t, this.$url, this.$screen, this.$params, this.$title, this.$onSuccess, this.$onError, composer, StateFunctions.updateChangedFlags(this.$$changed | 1));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

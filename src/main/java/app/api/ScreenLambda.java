@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * Holds one of three bodies, chosen by classId. Cases 0 and 1 are composables, and case 2 is a
  * fold step over a context.
@@ -33,13 +35,13 @@ public final class ScreenLambda implements X1.e_2 {
                 int updatedFlags = M.d_2.V(1);
                 MarketVotes marketVotes = (MarketVotes) this.f$0;
                 w2.l_2.g(marketVotes, composer, updatedFlags);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) first;
                 ((Integer) second).getClass();
                 int updatedFlags2 = M.d_2.V(1);
                 a.a_2.i((Y.o_2) this.f$0, composer2, updatedFlags2);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Counts the context elements; the job element must belong to the collecting coroutine
                 int count = (Integer) first;

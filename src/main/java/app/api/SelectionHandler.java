@@ -1,5 +1,8 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback run with (market, choice) when the user picks an option. It launches a vote submission
  * in the given coroutine scope.
@@ -34,8 +37,8 @@ public final class SelectionHandler implements X1.e_2 {
     public final Object g(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        Y1.j_2.e(str, "market");
-        Y1.j_2.e(str2, "choice");
+        Intrinsics.checkNotNullParameter(str, "market");
+        Intrinsics.checkNotNullParameter(str2, "choice");
         Game state = (Game) this.marketState.getValue();
         // When no game is loaded, the pick is ignored and busyState stays unchanged.
         if (state != null) {
@@ -45,6 +48,6 @@ public final class SelectionHandler implements X1.e_2 {
             VoteSubmitContinuation con = new VoteSubmitContinuation(state, str, str2, this.tag, this.strings, this.marketState, this.resultState, this.errorState, this.busyState, null);
             f2.w_2.o(this.scope, null, con, 3);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored strings, key, title and callbacks to the settings screen.
  */
@@ -34,6 +36,6 @@ public final class SettingsContent implements functions.Function2 {
         functions.Function1 timeZoneAction = onTimeZone;
         functions.Function0 backAction = onBack;
         pages.Pages.settingsScreen(texts, key, title, onLanguage, timeZoneAction, backAction, composer, flags);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

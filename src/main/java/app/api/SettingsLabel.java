@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import material.TextComposable;
 
 /**
@@ -29,7 +30,7 @@ public final class SettingsLabel implements functions.Function2 {
                         // labels.
                         TextComposable.text(strings.get("language"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -39,7 +40,7 @@ public final class SettingsLabel implements functions.Function2 {
                 } else {
                     TextComposable.text(strings.get("timeZone"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import app.match.MatchScreen;
 import app.ui.UiComponents;
 
@@ -34,13 +35,13 @@ public final class SurfaceContent implements X1.e_2 {
                 {
                     int changedFlags = M.d_2.V(49);
                     UiComponents.AppCard(this.modifier, (U.a_2) this.content, composer, changedFlags);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags2 = M.d_2.V(1);
                     MatchScreen.TeamBadge((Team) this.content, this.modifier, composer, changedFlags2);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import app.match.MatchScreen;
 
 /**
@@ -50,14 +51,14 @@ public final class SwitchableContent implements X1.e_2 {
                     changed.getClass();
                     int changedFlags = M.d_2.V(1);
                     MatchScreen.StatusView(this.flags, this.strings, this.label, this.hint, (String) this.leading, (X1.a_2) this.trailing, composer, changedFlags);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int changedFlags = M.d_2.V(this.flags | 1);
                     MatchScreen.MyVotesSummary((Game) this.leading, (MyVotes) this.trailing, this.strings, this.label, this.hint, composer, changedFlags);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

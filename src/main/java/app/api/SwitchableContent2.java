@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import I.b1_2;
 
 /**
@@ -23,7 +24,7 @@ public final class SwitchableContent2 implements X1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Object unit = M1.n_2.a;
+        Object unit = Unit.INSTANCE;
         Object content = this.content;
         // Every kind other than 0 takes the I.t_2 path, so content must be that type there.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.L0_2;
 import I.P2;
 import I.d1_2;
@@ -26,12 +28,12 @@ public final class TabContent implements X1.e_2 {
     }
 
     /**
-     * Every branch returns M1.n_2.a. The arguments must be a M.p_2 and a Number, or the casts
+     * Every branch returns Unit.INSTANCE. The arguments must be a M.p_2 and a Number, or the casts
      * throw.
      */
     @Override // X1.e_2
     public final Object g(Object composerObj, Object changed) {
-        Object unit = M1.n_2.a;
+        Object unit = Unit.INSTANCE;
         // Any classId other than 0, 1 or 2 falls through to the OK button body.
         switch (this.$r8$classId) {
             case 0:
@@ -64,7 +66,7 @@ public final class TabContent implements X1.e_2 {
                     x0.h_2 setColumnKey = x0.i_2.f;
                     // The key is written only when O is set or the value from G() differs from the
                     // key.
-                    if (composer.O || !Y1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         C.j_2.n(columnKey, composer, columnKey, setColumnKey);
                     }
                     M.d_2.R(composer, x0.i_2.c, columnModifier);
@@ -121,7 +123,7 @@ public final class TabContent implements X1.e_2 {
                         x0.h_2 setLocals = x0.i_2.d;
                         M.d_2.R(composer, setLocals, rowLocals);
                         x0.h_2 setRowKey = x0.i_2.f;
-                        if (composer.O || !Y1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                             C.j_2.n(rowKey, composer, rowKey, setRowKey);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -154,7 +156,7 @@ public final class TabContent implements X1.e_2 {
                         }
                         M.d_2.R(composer, setPolicy, resultsPolicy);
                         M.d_2.R(composer, setLocals, resultsLocals);
-                        if (composer.O || !Y1.j_2.a(composer.G(), Integer.valueOf(resultsKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(resultsKey))) {
                             C.j_2.n(resultsKey, composer, resultsKey, setRowKey);
                         }
                         M.d_2.R(composer, setModifier, resultsModifier);
@@ -165,7 +167,7 @@ public final class TabContent implements X1.e_2 {
                             // is the translation key for the badge label.
                             String result = (String) resultIterator.next();
                             // "W" and "L" get their own colours, anything else the draw colour
-                            long badgeColor = Y1.j_2.a(result, "W") ? colors.win : Y1.j_2.a(result, "L") ? colors.loss : colors.draw;
+                            long badgeColor = Intrinsics.areEqual(result, "W") ? colors.win : Intrinsics.areEqual(result, "L") ? colors.loss : colors.draw;
                             Y.o_2 badgeModifier = androidx.compose.foundation.a_2.b(w2.l_2.o(androidx.compose.foundation.layout.c_2.i(modifier, 28), y.e_2.a(9)), badgeColor, f0.L_2.a_3);
                             v0.H_2 boxPolicy = s.n_2.e(Y.b_2.h, false);
                             int boxKey = composer.P;
@@ -182,7 +184,7 @@ public final class TabContent implements X1.e_2 {
                             M.d_2.R(composer, x0.i_2.e, boxPolicy);
                             M.d_2.R(composer, x0.i_2.d, boxLocals);
                             x0.h_2 setBoxKey = x0.i_2.f;
-                            if (composer.O || !Y1.j_2.a(composer.G(), Integer.valueOf(boxKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                                 C.j_2.n(boxKey, composer, boxKey, setBoxKey);
                             }
                             M.d_2.R(composer, x0.i_2.c, boxMaterialized);
@@ -228,7 +230,7 @@ public final class TabContent implements X1.e_2 {
                     M.d_2.R(composer2, x0.i_2.e, columnPolicy2);
                     M.d_2.R(composer2, x0.i_2.d, columnLocals2);
                     x0.h_2 setColumnKey2 = x0.i_2.f;
-                    if (composer2.O || !Y1.j_2.a(composer2.G(), Integer.valueOf(columnKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnKey2))) {
                         C.j_2.n(columnKey2, composer2, columnKey2, setColumnKey2);
                     }
                     M.d_2.R(composer2, x0.i_2.c, columnModifier2);
@@ -273,24 +275,24 @@ public final class TabContent implements X1.e_2 {
                         x0.h_2 setLocals2 = x0.i_2.d;
                         M.d_2.R(composer2, setLocals2, rowLocals2);
                         x0.h_2 setRowKey2 = x0.i_2.f;
-                        if (composer2.O || !Y1.j_2.a(composer2.G(), Integer.valueOf(rowKey2))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKey2))) {
                             C.j_2.n(rowKey2, composer2, rowKey2, setRowKey2);
                         }
                         x0.h_2 setModifier2 = x0.i_2.c;
                         M.d_2.R(composer2, setModifier2, rowMaterialized2);
                         // The date is shown as day.month.two-digit-year
                         String day = meeting.date.substring(8, 10);
-                        Y1.j_2.d(day, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
                         String date = meeting.date;
                         // meeting.date needs at least 10 characters, with the year at 0 to 3, the
                         // month at 5 to 6 and the day at 8 to 9. A shorter string throws
                         // StringIndexOutOfBoundsException. For example, "YYYY-MM-DD" becomes
                         // "DD.MM.YY".
                         String month = date.substring(5, 7);
-                        Y1.j_2.d(month, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
                         // Characters 2 to 3 are the last two digits of a four-digit year.
                         String year = date.substring(2, 4);
-                        Y1.j_2.d(year, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
                         String formattedDate = day + "." + month + "." + year;
                         long dateColor = colors2.muted;
                         long dateSize = w2.l_2.y(12);
@@ -323,7 +325,7 @@ public final class TabContent implements X1.e_2 {
                         }
                         M.d_2.R(composer2, setPolicy2, boxPolicy2);
                         M.d_2.R(composer2, setLocals2, boxLocals2);
-                        if (composer2.O || !Y1.j_2.a(composer2.G(), Integer.valueOf(boxKey2))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(boxKey2))) {
                             C.j_2.n(boxKey2, composer2, boxKey2, setRowKey2);
                         }
                         M.d_2.R(composer2, setModifier2, boxMaterialized2);
@@ -367,7 +369,7 @@ public final class TabContent implements X1.e_2 {
                     M.d_2.R(composer3, x0.i_2.e, columnPolicy3);
                     M.d_2.R(composer3, x0.i_2.d, columnLocals3);
                     x0.h_2 setColumnKey3 = x0.i_2.f;
-                    if (composer3.O || !Y1.j_2.a(composer3.G(), Integer.valueOf(columnKey3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(columnKey3))) {
                         C.j_2.n(columnKey3, composer3, columnKey3, setColumnKey3);
                     }
                     M.d_2.R(composer3, x0.i_2.c, columnModifier3);
@@ -406,7 +408,7 @@ public final class TabContent implements X1.e_2 {
                         M.d_2.R(composer3, x0.i_2.e, rowPolicy3);
                         M.d_2.R(composer3, x0.i_2.d, rowLocals3);
                         x0.h_2 setRowKey3 = x0.i_2.f;
-                        if (composer3.O || !Y1.j_2.a(composer3.G(), Integer.valueOf(rowKey3))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(rowKey3))) {
                             C.j_2.n(rowKey3, composer3, rowKey3, setRowKey3);
                         }
                         M.d_2.R(composer3, x0.i_2.c, rowMaterialized3);

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * Tap handler that passes key to one of two callbacks, chosen by the current refreshCount value.
  */
@@ -23,6 +25,6 @@ public final class TapAction implements functions.Function0 {
         int intValue = ((Number) refreshCount.getValue()).intValue();
         String key = this.key;
         (intValue == 0 ? onLanguage : onTimeZone).invoke(key);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashSteps;
-import lang.Checks;
 
 public final class Team {
     public final int id;
@@ -25,10 +25,10 @@ public final class Team {
         if (!(this.id == team.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, team.name)) {
+        if (!Intrinsics.areEqual(this.name, team.name)) {
             return false;
         }
-        return Checks.areEqual(this.icon, team.icon);
+        return Intrinsics.areEqual(this.icon, team.icon);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.icu.text.PluralRules;
 
 import java.util.Locale;
@@ -34,11 +35,11 @@ public final class Texts {
 		@return corresponding text for selected language, else fallback (i.e. in English), else the key
 	*/
 	public String get(String key) {
-		Y1.j_2.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		String text = localized.optString(key);
 		// An empty localized string counts as missing; the key itself is the last fallback.
 		if(text.length() == 0) { text = fallback.optString(key, key); }
-		Y1.j_2.d(text, "ifEmpty(...)");
+		Intrinsics.checkNotNullExpressionValue(text, "ifEmpty(...)");
 		return text;
 	}
 

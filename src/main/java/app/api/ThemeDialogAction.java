@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 public final class ThemeDialogAction implements X1.e_2 {
 	public final boolean dark;
 
@@ -14,6 +16,6 @@ public final class ThemeDialogAction implements X1.e_2 {
 	 */
 	@Override public final Object g(Object composer, Object changed) {
 		Themes.renderTheme(dark, (M.p_2)composer, M.d_2.V(49));
-		return M1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function switched by kind. 0 draws the root page, 1 and 2 add a context element,
  * and 3 to 6 and the default are fold steps over context elements.
@@ -25,7 +27,7 @@ public final class ThemeFunction implements functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 pages.Pages.root(runtime.ChangedFlags.update(1), composer);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return ((coroutines.Context) obj).plus((coroutines.ContextElement) obj2);

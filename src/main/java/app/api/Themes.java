@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.R0_2;
 
 import android.content.res.Configuration;
@@ -150,7 +151,7 @@ public abstract class Themes {
 		@return a pair of background and text colors
 	*/
 	public static M1.g_2 oddsColors(Palette p, int value, int limit) {
-		Y1.j_2.e(p, "p");
+		Intrinsics.checkNotNullParameter(p, "p");
 		f0.v_2 bg, fg;
 		if(value >= 75) {
 			bg = new f0.v_2(p.hot1);

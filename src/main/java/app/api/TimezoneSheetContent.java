@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.J2;
 import I.P2;
 import app.ui.UiComponents;
@@ -45,7 +47,7 @@ public final class TimezoneSheetContent implements X1.f_2 {
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The receiver is the sheet's column scope and must be non-null.
-        Y1.j_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body is skipped only when nothing changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -67,7 +69,7 @@ public final class TimezoneSheetContent implements X1.f_2 {
             M.d_2.R(composer, x0.i_2.e, measurePolicy);
             M.d_2.R(composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.j_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.R(composer, x0.i_2.c, materialized);
@@ -99,8 +101,8 @@ public final class TimezoneSheetContent implements X1.f_2 {
                 for (M1.g_2 zone : (Iterable<M1.g_2>) iterable) {
                     String id = (String) zone.d;
                     String name = (String) zone.e;
-                    Y1.j_2.e(id, "id");
-                    Y1.j_2.e(name, "name");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     String label = "UTC";
                     // The "UTC" id skips the zone lookup and is labelled plain "UTC", without the
                     // name.
@@ -151,6 +153,6 @@ public final class TimezoneSheetContent implements X1.f_2 {
             o.h_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
             composer.p(true);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

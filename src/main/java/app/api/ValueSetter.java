@@ -1,11 +1,11 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
-import core.NoResult;
 import files.FileStore;
 import functions.OneArgFunction;
-import lang.Checks;
 import state.ObservableValue;
 
 public final class ValueSetter implements OneArgFunction {
@@ -25,17 +25,17 @@ public final class ValueSetter implements OneArgFunction {
             case 0:
                 String str = (String) obj;
                 // A null string is rejected here before it reaches the observable value.
-                Checks.requireParam(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((ObservableValue) this.$tmp0).setValue(str);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 ((ObservableValue) this.$tmp0).setValue(Integer.valueOf(intValue));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 IOException iOException = (IOException) obj;
                 ((FileStore) this.$tmp0).hasErrors = true;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
 	Sets a state to a fixed value chosen by kind.
 */
@@ -20,41 +22,41 @@ public final class ValueSetterAction implements X1.a_2 {
 				M.c0_2 calendarOpen = state;
 				Boolean value = true;
 				calendarOpen.setValue(value);
-				return M1.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				state.setValue(Boolean.FALSE);
-				return M1.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				M.c0_2 notation = state;
 				Boolean value = true;
 				notation.setValue(value);
-				return M1.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				state.setValue(null);
-				return M1.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				state.setValue(null);
-				return M1.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				state.setValue(false);
-				return M1.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				M.c0_2 count = state;
 				Integer value = 0;
 				count.setValue(value);
-				return M1.n_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				M.c0_2 count = state;
 				Integer value = 1;
 				count.setValue(value);
-				return M1.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.P2;
 import I.d1_2;
 
@@ -56,7 +58,7 @@ public final class VoteSectionContent implements X1.e_2 {
             M.d_2.R(composer, x0.i_2.e, columnPolicy);
             M.d_2.R(composer, x0.i_2.d, columnLocals);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 C.j_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             M.d_2.R(composer, x0.i_2.c, columnModifier);
@@ -119,7 +121,7 @@ public final class VoteSectionContent implements X1.e_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         chosen = (M1.g_2) optionIterator.next();
-                    } while (!Y1.j_2.a(chosen.d, myVote));
+                    } while (!Intrinsics.areEqual(chosen.d, myVote));
                     // For example, a label "L" and the option label "Draw" give "L: Draw".
                     String yourVote = label + ": " + chosen.e;
                     long yourVoteSize = w2.l_2.y(14);
@@ -146,7 +148,7 @@ public final class VoteSectionContent implements X1.e_2 {
                     M.d_2.R(composer, x0.i_2.e, rowPolicy);
                     M.d_2.R(composer, x0.i_2.d, rowLocals);
                     x0.h_2 setRowCompositeKey = x0.i_2.f;
-                    if (composer.O || !Y1.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         C.j_2.n(rowKey, composer, rowKey, setRowCompositeKey);
                     }
                     M.d_2.R(composer, x0.i_2.c, rowModifier);
@@ -199,6 +201,6 @@ public final class VoteSectionContent implements X1.e_2 {
         } else {
             composer.L();
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

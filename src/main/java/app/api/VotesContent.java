@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.Unit;
 import app.ui.UiComponents;
 
 import java.util.List;
@@ -30,6 +31,6 @@ public final class VotesContent implements X1.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = M.d_2.V(49);
         UiComponents.VotesBar(this.votes, this.ids, this.labels, this.title, composer, changedFlags);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

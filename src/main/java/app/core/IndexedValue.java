@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
 	Indexed parameterless function.
 */
@@ -16,13 +18,13 @@ public final class IndexedValue extends Y1.k_2 implements X1.a_2 {
 
 	/**
 	 * Kind 0 returns the layout value at index; any other kind passes index to owner and returns
-	 * M1.n_2.a.
+	 * Unit.INSTANCE.
 	 */
 	@Override public final Object a() {
 		switch(kind) {
 			case 0: return ((G0.I_2)((SelectableText)owner).layout).e(index);
 		}
 		((X1.c_2)owner).h(index);
-		return M1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.image;
 
-import Y1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -36,7 +36,7 @@ public final class ImageSourceMapper {
 						// The path must be non-empty and start with '/'.
 						if(filename.length() > 0 && a.a_2.A(filename.charAt(0), '/', false)
 						&& N1.k_2.f0(file.getPathSegments()) != null) {
-							File path = !j_2.a(file.getScheme(), "file") ? new File(file.toString())
+							File path = !Intrinsics.areEqual(file.getScheme(), "file") ? new File(file.toString())
 								: file.getPath() != null ? new File(file.getPath()) : null;
 							if(path != null) return path;
 						}
@@ -60,7 +60,7 @@ public final class ImageSourceMapper {
 				}
 				case 4: {
 					Uri data = (Uri)input;
-					if(j_2.a(data.getScheme(), "android.resource")) {
+					if(Intrinsics.areEqual(data.getScheme(), "android.resource")) {
 						String packageName = data.getAuthority();
 						if(packageName == null || e2.e_2.l0(packageName)) return null;
 						// Only URIs with exactly two segments, type then name, are rewritten to a

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -145,7 +146,7 @@ public final class CaptureCallback implements ScrollCaptureCallback {
 		@Override public Object k(Object result) {
 			kotlin.ResultKt.throwOnFailure(result);
 			then.accept(result);
-			return M1.n_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -30,7 +31,7 @@ public final class ScrollDriver {
 		Object scrolled;
 		switch(state.label) {
 			case 0:
-				if(delta == 0f) return M1.n_2.a;
+				if(delta == 0f) return Unit.INSTANCE;
 				state.owner = this;
 				state.label = 1;
 				scrolled = scroll.invoke(delta, state);
@@ -43,6 +44,6 @@ public final class ScrollDriver {
 			default: throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
 		}
 		state.owner.amount += ((Number)scrolled).floatValue();
-		return M1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.Unit;
+
 public final class ScrollMappers extends Y1.k_2 implements X1.c_2 {
 	public static final ScrollMappers ignore = new ScrollMappers(1, 0),
 		items = new ScrollMappers(1, 1);
@@ -19,7 +21,7 @@ public final class ScrollMappers extends Y1.k_2 implements X1.c_2 {
 		switch(kind) {
 			case 0: {
 				((Number)item).longValue();
-				return M1.n_2.a; // ignore
+				return Unit.INSTANCE; // ignore
 			}
 			case 1: return ((ScrollCandidate)item).depth;
 			default: {

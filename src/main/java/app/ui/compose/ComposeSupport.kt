@@ -935,7 +935,7 @@ abstract class ComposeSupport : I0.e_2 {
                 val backgroundColor = palette.bg
                 val shape = L_2.a_3
                 val rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape)
-                val pointerKey = M1.n_2.a
+                val pointerKey = Unit
                 composer.Q(692319506)
                 var rememberedBlocker = composer.G()
                 if (rememberedBlocker == M.l_2.a) {

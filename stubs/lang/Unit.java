@@ -1,6 +1,0 @@
-// lang.Unit: kotlin.Unit
-package lang;
-
-public class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
