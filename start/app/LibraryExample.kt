@@ -43,7 +43,7 @@ class LibraryExample {
         println("stepBy(until(0, 10), 4) = ${CS.stepBy(CS.until(0, 10), 4).toList()}")
         val squares: suspend SequenceScope<Any?>.() -> Unit = { for (i in 1..4) yield(i * i) }
         @Suppress("UNCHECKED_CAST")
-        val block = X1.e_2 { s, k -> (squares as (Any?, Any?) -> Any?)(s, k) }
+        val block: (Any?, Any?) -> Any? = { s, k -> (squares as (Any?, Any?) -> Any?)(s, k) }
         println("buildIterator: ${CS.buildIterator(block).asSequence().toList()}")
         println("javaObjectType(int) = ${CS.javaObjectType(Y1.d_2(Int::class.javaPrimitiveType!!)).name}")
         println("checkSubListIndex(5, 3): " + runCatching { CS.checkSubListIndex(listOf(1, 2), 5, 3) }.exceptionOrNull()?.message)
@@ -85,9 +85,9 @@ class LibraryExample {
         fun describe(text: String) = Y.Mods.description(Y.l_2.a, text)
         val label = U.a_2(1, { k: Any?, _: Any? -> (x0.Node.leaf(k as M.p_2, describe("label"), ::TextView) as TextView).text = "inside" }, true)
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, { k: Any?, _: Any? ->
-            CS.Canvas(describe("canvas"), X1.c_2 { }, k as M.p_2, 0)
+            CS.Canvas(describe("canvas"), { }, k as M.p_2, 0)
             CS.ContentLayout(describe("layout"), label, k, 0)
-            CS.Dialog(X1.a_2 { }, V0.p_2(true, true), label, k, 0)
+            CS.Dialog({ }, V0.p_2(true, true), label, k, 0)
         })
         fun dump(v: View, depth: Int) {
             println("  ".repeat(depth) + v.javaClass.simpleName + (v.contentDescription?.let { " '$it'" } ?: "") + ((v as? TextView)?.let { ": ${it.text}" } ?: ""))

@@ -2,14 +2,16 @@
 // onDrag, and ends with onEnd at the up or cancel event.
 package B;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.view.MotionEvent;
 
 public final class F {
-    private final X1.c_2 onDrag;
-    private final X1.a_2 onEnd;
+    private final Function1 onDrag;
+    private final Function0 onEnd;
     private float x, y;
 
-    public F(MotionEvent down, X1.c_2 onDrag, X1.a_2 onEnd) {
+    public F(MotionEvent down, Function1 onDrag, Function0 onEnd) {
         this.onDrag = onDrag;
         this.onEnd = onEnd;
         x = down.getX();
@@ -20,13 +22,13 @@ public final class F {
     public boolean a(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
-                onDrag.h(e0.a_2.a(event.getX() - x, event.getY() - y));
+                onDrag.invoke(e0.a_2.a(event.getX() - x, event.getY() - y));
                 x = event.getX();
                 y = event.getY();
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                onEnd.a();
+                onEnd.invoke();
                 return false;
             default:
                 return true;

@@ -3,9 +3,10 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class a0_2 implements X1.e_2 {
+public final class a0_2 implements Function2 {
     public a0_2(z.e0_2 observer, Object unused) {}
 
-    @Override public Object g(Object scope, Object continuation) { return Unit.INSTANCE; }
+    @Override public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
 }

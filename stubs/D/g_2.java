@@ -2,8 +2,9 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements X1.e_2 {
+public final class g_2 implements Function2 {
     private final boolean isStartHandle;
     private final R0.h_2 direction;
     private final Y_2 manager;
@@ -16,7 +17,7 @@ public final class g_2 implements X1.e_2 {
         this.changed = changed;
     }
 
-    @Override public Object g(Object composer, Object flags) {
+    @Override public Object invoke(Object composer, Object flags) {
         app.ui.compose.ComposeSupport.SelectionHandle(isStartHandle, direction, manager, (M.p_2) composer, M.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 // Stands in for Jetpack Compose's items(list, key) key lambda: index -> key(list[index]).
 package D;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class x_2 implements X1.c_2 {
+public final class x_2 implements Function1 {
     final kotlin.jvm.functions.Function1<Object, Object> key;
     final List<?> list;
 
@@ -12,7 +13,7 @@ public final class x_2 implements X1.c_2 {
         this.list = list;
     }
 
-    @Override public Object h(Object index) {
+    @Override public Object invoke(Object index) {
         return key.invoke(list.get((Integer) index));
     }
 }

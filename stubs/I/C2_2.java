@@ -2,13 +2,14 @@
 // text in the selected (or unselected) content colour; the view is marked selected.
 package I;
 
+import kotlin.jvm.functions.Function0;
 import android.view.Gravity;
 
 public final class C2_2 {
     private C2_2() {}
 
     public static void b(int changed, long selectedContentColor, long unselectedContentColor, M.p_2 composer,
-            Object text, X1.a_2 onClick, Y.o_2 modifier, boolean selected, boolean unused) {
+            Object text, Function0 onClick, Y.o_2 modifier, boolean selected, boolean unused) {
         long local = (Long) composer.k(b1_2.c);
         long selectedColor = selectedContentColor != 0 ? selectedContentColor : local;
         long color = selected || unselectedContentColor == 0 ? selectedColor : unselectedContentColor;

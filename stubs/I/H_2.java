@@ -2,14 +2,16 @@
 // rememberUpdatedState (a composable of composer and flags).
 package I;
 
-public final class H_2 implements X1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class H_2 implements Function2 {
     private final M.c0_2 content;
 
     public H_2(M.c0_2 content, int kind) {
         this.content = content;
     }
 
-    @Override public Object g(Object composer, Object flags) {
+    @Override public Object invoke(Object composer, Object flags) {
         return ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
     }
 }

@@ -2,8 +2,9 @@
 package I;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class O_2 implements X1.e_2 {
+public final class O_2 implements Function2 {
     private final Y.o_2 modifier;
     private final U.a_2 content;
     private final int changed;
@@ -14,7 +15,7 @@ public final class O_2 implements X1.e_2 {
         this.changed = changed;
     }
 
-    @Override public Object g(Object composer, Object flags) {
+    @Override public Object invoke(Object composer, Object flags) {
         app.ui.compose.ComposeSupport.ContentLayout(modifier, content, (M.p_2) composer, M.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

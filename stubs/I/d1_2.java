@@ -5,6 +5,7 @@
 package I;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -12,7 +13,7 @@ import android.view.View;
 public final class d1_2 {
     private d1_2() {}
 
-    static final X1.a_2 NONE = () -> Unit.INSTANCE;
+    static final Function0 NONE = () -> Unit.INSTANCE;
 
     public static void b(Y.o_2 modifier, float thickness, long color, M.p_2 composer, int changed, int defaults) {
         Y.o_2 m = (defaults & 1) != 0 || modifier == null ? Y.l_2.a : modifier;
@@ -21,7 +22,7 @@ public final class d1_2 {
         x0.Node.leaf(composer, Y.Mods.background(m, new long[] {c}, null), View::new);
     }
 
-    public static void c(X1.a_2 onClick, Y.o_2 modifier, boolean enabled, Object colors, Object content,
+    public static void c(Function0 onClick, Y.o_2 modifier, boolean enabled, Object colors, Object content,
             M.p_2 composer, int changed, int defaults) {
         Y.o_2 m = (defaults & 2) != 0 || modifier == null ? Y.l_2.a : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
@@ -31,19 +32,19 @@ public final class d1_2 {
         composer.p(true);
     }
 
-    public static void e(X1.a_2 onClick, Y.o_2 modifier, boolean enabled, y.d_2 shape, Object colors,
+    public static void e(Function0 onClick, Y.o_2 modifier, boolean enabled, y.d_2 shape, Object colors,
             n.u_2 border, s.G contentPadding, Object content, M.p_2 composer, int changed, int defaults) {
         t_2 scheme = b1_2.scheme(composer);
         button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, border == null ? new n.u_2(1, scheme.c[26]) : border,
                 contentPadding == null ? new s.G(24, 8, 24, 8) : contentPadding, content, composer);
     }
 
-    public static void f(X1.a_2 onClick, Y.o_2 modifier, boolean enabled, y.d_2 shape, Object colors,
+    public static void f(Function0 onClick, Y.o_2 modifier, boolean enabled, y.d_2 shape, Object colors,
             Object border, Object content, M.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, null, new s.G(12, 8, 12, 8), content, composer);
     }
 
-    static void button(X1.a_2 onClick, Y.o_2 modifier, boolean enabled, y.d_2 shape, n.u_2 border,
+    static void button(Function0 onClick, Y.o_2 modifier, boolean enabled, y.d_2 shape, n.u_2 border,
             s.G padding, Object content, M.p_2 composer) {
         Y.o_2 m = Y.Mods.click(modifier == null ? Y.l_2.a : modifier, enabled ? onClick : NONE);
         m = Y.Mods.padding(m, padding.a, padding.b, padding.c, padding.d);

@@ -3,6 +3,8 @@
 // composition from its root.
 package M;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -61,13 +63,13 @@ public final class Composition {
         p_2 c = composer;
         ArrayList<RememberObserver> gone = new ArrayList<>(c.forgotten);
         ArrayList<RememberObserver> added = new ArrayList<>(c.remembered);
-        ArrayList<X1.a_2> sides = new ArrayList<>(c.sideEffects);
+        ArrayList<Function0> sides = new ArrayList<>(c.sideEffects);
         c.forgotten.clear();
         c.remembered.clear();
         c.sideEffects.clear();
         for (RememberObserver o : gone) o.onForgotten();
         for (RememberObserver o : added) o.onRemembered();
-        for (X1.a_2 s : sides) s.a();
+        for (Function0 s : sides) s.invoke();
     }
 
     /** Leaves the composition: everything remembered is forgotten and the views removed. */

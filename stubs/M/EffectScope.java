@@ -1,18 +1,20 @@
 // Stands in for Jetpack Compose's DisposableEffectScope: onDispose gives the effect's result.
 package M;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EffectScope {
-    public Result onDispose(X1.a_2 onDispose) {
+    public Result onDispose(Function0 onDispose) {
         return new Result(onDispose);
     }
 
     public static final class Result {
-        final X1.a_2 onDispose;
+        final Function0 onDispose;
 
-        Result(X1.a_2 onDispose) {
+        Result(Function0 onDispose) {
             this.onDispose = onDispose;
         }
 
-        public void dispose() { onDispose.a(); }
+        public void dispose() { onDispose.invoke(); }
     }
 }

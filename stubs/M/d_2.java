@@ -4,6 +4,9 @@
 // rememberCompositionContext (M), rememberUpdatedState (N).
 package M;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -20,12 +23,12 @@ public final class d_2 {
     public static g0_2 J(int value) { return new g0_2(value); }
 
     /** Launches block on the main dispatcher; relaunched only when keys change. */
-    public static void h(Object[] keys, X1.e_2 block, p_2 composer) {
+    public static void h(Object[] keys, Function2 block, p_2 composer) {
         effect(keys, block, true, composer);
     }
 
     /** Runs effect when it enters the composition or key changes; its result is disposed when it leaves. */
-    public static void c(Object key, X1.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         effect(new Object[] {key}, effect, false, composer);
     }
 
@@ -36,7 +39,7 @@ public final class d_2 {
     }
 
     /** Runs effect after every pass. */
-    public static void i(X1.a_2 effect, p_2 composer) {
+    public static void i(Function0 effect, p_2 composer) {
         composer.sideEffects.add(effect);
     }
 

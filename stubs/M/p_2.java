@@ -2,6 +2,7 @@
 // node groups whose nodes are Android views. It never skips; every pass runs the whole tree.
 package M;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -41,7 +42,7 @@ public class p_2 implements state.ComposeContext {
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    final ArrayList<X1.a_2> sideEffects = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
     x0.Node parentNode;
     n0_2 locals;
 

@@ -2,6 +2,8 @@
 // since every pass recomposes from the root).
 package M;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s0_2 {
-    public X1.e_2 d;
+    public Function2 d;
 }

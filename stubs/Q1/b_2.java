@@ -2,9 +2,10 @@
 package Q1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements X1.e_2 {
+public final class b_2 implements Function2 {
     public static final b_2 g = new b_2();
 
-    @Override public Object g(Object accumulated, Object element) { return j_2.of(((CoroutineContext) accumulated).plus((CoroutineContext) element)); }
+    @Override public Object invoke(Object accumulated, Object element) { return j_2.of(((CoroutineContext) accumulated).plus((CoroutineContext) element)); }
 }

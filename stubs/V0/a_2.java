@@ -3,13 +3,14 @@
 package V0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements X1.c_2 {
+public final class a_2 implements Function1 {
     private final q_2 dialog;
 
     public a_2(q_2 dialog, int kind) { this.dialog = dialog; }
 
-    @Override public Object h(Object scope) {
+    @Override public Object invoke(Object scope) {
         dialog.show();
         return ((M.EffectScope) scope).onDispose(() -> {
             dialog.close();

@@ -2,6 +2,7 @@
 // a tap outside ask onDismissRequest, as the properties allow.
 package V0;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,10 +10,10 @@ import java.util.UUID;
 
 public final class q_2 extends Dialog {
     public final b_2 j;
-    private X1.a_2 onDismissRequest;
+    private Function0 onDismissRequest;
     private p_2 properties;
 
-    public q_2(X1.a_2 onDismissRequest, p_2 properties, View view, S0.k_2 layoutDirection, S0.b_2 density, UUID dialogId) {
+    public q_2(Function0 onDismissRequest, p_2 properties, View view, S0.k_2 layoutDirection, S0.b_2 density, UUID dialogId) {
         super(view.getContext());
         j = new b_2(getContext());
         setContentView(j);
@@ -21,19 +22,19 @@ public final class q_2 extends Dialog {
     }
 
     /** updateParameters */
-    public void a(X1.a_2 onDismissRequest, p_2 properties, S0.k_2 layoutDirection) {
+    public void a(Function0 onDismissRequest, p_2 properties, S0.k_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         j.setLayoutDirection(layoutDirection == S0.k_2.b ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
     @Override public void onBackPressed() {
-        if (properties.a) onDismissRequest.a();
+        if (properties.a) onDismissRequest.invoke();
     }
 
     @Override public boolean onTouchEvent(MotionEvent event) {
         if (properties.b && event.getActionMasked() == MotionEvent.ACTION_OUTSIDE) {
-            onDismissRequest.a();
+            onDismissRequest.invoke();
             return true;
         }
         return super.onTouchEvent(event);

@@ -2,6 +2,7 @@
 // clip, click and content description change the view; any other element changes nothing.
 package Y;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public class Mods implements o_2 {
@@ -16,7 +17,7 @@ public class Mods implements o_2 {
         public float width = WRAP, height = WRAP, minWidth, weight;
         public long[] colors;
         public y.d_2 shape;
-        public X1.a_2 onClick;
+        public Function0 onClick;
         public String description;
     }
 
@@ -48,7 +49,7 @@ public class Mods implements o_2 {
             case CLIP: s.shape = (y.d_2) x; break;
             case CLICK:
                 s.drawn = true;
-                s.onClick = (X1.a_2) x;
+                s.onClick = (Function0) x;
                 break;
             case DESCRIPTION: s.description = (String) x; break;
             default: break;
@@ -81,7 +82,7 @@ public class Mods implements o_2 {
 
     public static o_2 clip(o_2 m, y.d_2 shape) { return m.l(new Mods(CLIP, shape)); }
 
-    public static o_2 click(o_2 m, X1.a_2 onClick) { return m.l(new Mods(CLICK, onClick)); }
+    public static o_2 click(o_2 m, Function0 onClick) { return m.l(new Mods(CLICK, onClick)); }
 
     public static o_2 description(o_2 m, String text) { return m.l(new Mods(DESCRIPTION, text)); }
 

@@ -3,6 +3,8 @@
 // composable, the app inside the theme (pages.Pages.app).
 package a2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {}
 
@@ -13,12 +15,12 @@ public final class a_2 {
 
     public static long f(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
 
-    public static M1.d_2 F(X1.a_2 initializer) { return new M1.o_2(initializer); }
+    public static M1.d_2 F(Function0 initializer) { return new M1.o_2(initializer); }
 
-    public static Object J(Object[] inputs, Object saver, X1.a_2 init, M.p_2 composer, int changed, int defaults) {
+    public static Object J(Object[] inputs, Object saver, Function0 init, M.p_2 composer, int changed, int defaults) {
         Object value = composer.G();
         if (value == M.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.a0(value);
         }
         return value;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements X1.e_2, X1.f_2, X1.g_2 {
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -17,7 +17,7 @@ public class ComposableLambda implements X1.e_2, X1.f_2, X1.g_2 {
         this.block = block;
     }
 
-    @Override public Object g(Object composer, Object flags) {
+    @Override public Object invoke(Object composer, Object flags) {
         M.p_2 c = (M.p_2) composer;
         c.S(key);
         Object r = ((Function2) block).invoke(composer, flags);
@@ -25,7 +25,7 @@ public class ComposableLambda implements X1.e_2, X1.f_2, X1.g_2 {
         return r;
     }
 
-    @Override public Object f(Object scope, Object composer, Object flags) {
+    @Override public Object invoke(Object scope, Object composer, Object flags) {
         M.p_2 c = (M.p_2) composer;
         c.S(key);
         Object r = ((Function3) block).invoke(scope, composer, flags);
@@ -33,7 +33,7 @@ public class ComposableLambda implements X1.e_2, X1.f_2, X1.g_2 {
         return r;
     }
 
-    @Override public Object c(Object scope, Object index, Object composer, Object flags) {
+    @Override public Object invoke(Object scope, Object index, Object composer, Object flags) {
         M.p_2 c = (M.p_2) composer;
         c.S(key);
         Object r = ((Function4) block).invoke(scope, index, composer, flags);

@@ -116,7 +116,7 @@ public final class DatePickers {
     }
 
     /** A weekday (kind 1), empty (0) or day (2) cell: a 40dp high seventh of the row. */
-    static void cell(M.p_2 c, int kind, String label, String description, X1.a_2 onClick, long color, long background) {
+    static void cell(M.p_2 c, int kind, String label, String description, Function0 onClick, long color, long background) {
         c.Q(kind);
         Y.o_2 m = Y.Mods.height(Y.Mods.weight(Y.l_2.a, 1), 40);
         if (kind == 0) {
@@ -133,7 +133,7 @@ public final class DatePickers {
         c.p(false);
     }
 
-    static void monthButton(M.p_2 c, String arrow, String description, X1.a_2 onClick, long color) {
+    static void monthButton(M.p_2 c, String arrow, String description, Function0 onClick, long color) {
         I.d1_2.c(onClick, Y.Mods.description(Y.l_2.a, description), true, null,
                 (Function2<Object, Object, Object>) (x, f) -> {
                     text(c, arrow, Y.l_2.a, color, 22, false);

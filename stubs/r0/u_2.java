@@ -2,8 +2,10 @@
 // views, so the modifier is returned unchanged and the block never runs.
 package r0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class u_2 {
     private u_2() {}
 
-    public static Y.o_2 a(Y.o_2 modifier, Object key, X1.e_2 block) { return modifier; }
+    public static Y.o_2 a(Y.o_2 modifier, Object key, Function2 block) { return modifier; }
 }

@@ -4,6 +4,8 @@
 package w2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.view.MotionEvent;
 import app.core.ResumeState;
 import app.core.ResumeStateTwo;
@@ -26,11 +28,11 @@ public final class d_2 {
      * (its box in the window, cut to its ancestors'), one level deeper than the nearest such
      * node above it (depth counts from the given one), then searches on inside it.
      */
-    public static void M(E0.p_2 node, int depth, X1.c_2 onCandidate) {
+    public static void M(E0.p_2 node, int depth, Function1 onCandidate) {
         for (E0.p_2 child : node.children) {
             S0.i_2 bounds = p0.c_2.m0(v0.W_2.g(child.coordinates));
             if (child.config.d.get(E0.v_2.SCROLL_BY) != null && bounds.c > bounds.a && bounds.d > bounds.b) {
-                onCandidate.h(new app.scroll.ScrollCandidate(child, depth + 1, bounds, child.coordinates));
+                onCandidate.invoke(new app.scroll.ScrollCandidate(child, depth + 1, bounds, child.coordinates));
                 M(child, depth + 1, onCandidate);
             } else {
                 M(child, depth, onCandidate);
@@ -63,7 +65,7 @@ public final class d_2 {
     }
 
     /** Follows the drag that started with down (see B.F) through the scope's events to its end. */
-    public static Object j(r0.y_2 scope, MotionEvent down, X1.c_2 onDrag, X1.a_2 onEnd, Continuation<Object> cont) {
+    public static Object j(r0.y_2 scope, MotionEvent down, Function1 onDrag, Function0 onEnd, Continuation<Object> cont) {
         ResumeStateTwo state;
         if (cont instanceof ResumeStateTwo && (((ResumeStateTwo) cont).label & Integer.MIN_VALUE) != 0) {
             state = (ResumeStateTwo) cont;

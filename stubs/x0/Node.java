@@ -3,6 +3,7 @@
 // gathered during a pass replace the container's views when the node group ends.
 package x0;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -82,9 +83,9 @@ public final class Node {
         } else {
             v.setBackground(null);
         }
-        X1.a_2 click = spec.onClick;
+        Function0 click = spec.onClick;
         if (click != null) {
-            v.setOnClickListener(x -> click.a());
+            v.setOnClickListener(x -> click.invoke());
         } else if (v.hasOnClickListeners()) {
             v.setOnClickListener(null);
             v.setClickable(false);

@@ -1,6 +1,9 @@
 package a;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
@@ -43,11 +46,11 @@ public final class a_2 {
         return modifier;
     }
 
-    public static void e(Game game, Texts texts, X1.a_2 onClick, M.p_2 composer, int changed) {
+    public static void e(Game game, Texts texts, Function0 onClick, M.p_2 composer, int changed) {
         ui.Components.GameRow(game, texts, onClick, composer, changed);
     }
 
-    public static void j(String message, String action, X1.a_2 onAction, M.p_2 composer, int changed, int defaults) {
+    public static void j(String message, String action, Function0 onAction, M.p_2 composer, int changed, int defaults) {
         screens.Components.statusMessage(message, action, onAction, composer, changed, defaults);
     }
 
@@ -78,14 +81,14 @@ public final class a_2 {
      * @param error the games failed to load
      */
     public static void g(Texts texts, String lang, String today, Map counts, String selected, List competitions,
-            boolean refreshing, boolean error, X1.c_2 onSelectDay, X1.a_2 onRefresh, X1.a_2 onRetry,
-            X1.c_2 onGameClick, X1.a_2 onSettings, M.p_2 composer, int changed, int changed1) {
+            boolean refreshing, boolean error, Function1 onSelectDay, Function0 onRefresh, Function0 onRetry,
+            Function1 onGameClick, Function0 onSettings, M.p_2 composer, int changed, int changed1) {
         composer.S(-1717475306);
         Palette palette = (Palette) composer.k(Themes.localPalette);
         x0.Node.layout(composer, s.q_2.a(s.j_2.c, Y.b_2.p, composer, 0),
                 androidx.compose.foundation.a_2.b(c_2.b, palette.bg, f0.L_2.a_3));
 
-        ui.Components.ActionScreen(texts, lang, today, counts, selected, onSelectDay::h, onSettings::a, composer, 0);
+        ui.Components.ActionScreen(texts, lang, today, counts, selected, onSelectDay::invoke, onSettings::invoke, composer, 0);
 
         // The games wait for a selected day, which names the list's header.
         if (selected == null) {
@@ -110,7 +113,7 @@ public final class a_2 {
      * The home screen's header: the app's title, the calendar, whose date picker hands the day
      * picked to onSelectDay, and the settings button; then a divider.
      */
-    public static void h(Texts texts, String today, String selected, X1.c_2 onSelectDay, X1.a_2 onSettings,
+    public static void h(Texts texts, String today, String selected, Function1 onSelectDay, Function0 onSettings,
             M.p_2 composer, int changed) {
         composer.S(-1717475317);
         Palette palette = (Palette) composer.k(Themes.localPalette);
@@ -120,7 +123,7 @@ public final class a_2 {
         // The calendar opens the date picker, which starts on the selected day, else on today.
         M.c0_2 calendarOpen = pages.Pages.state(composer, false);
         I.d1_2.c(new ValueSetterAction(calendarOpen, 0), null, false, null, U.f_2.b(-1410392003,
-                (X1.e_2) (c, f) -> calendarIcon(palette, (M.p_2) c), composer), composer, 196608, 14);
+                (Function2) (c, f) -> calendarIcon(palette, (M.p_2) c), composer), composer, 196608, 14);
         I.d1_2.c(onSettings, null, false, null, U.f_2.b(-1410392001, new NavIcons(texts, palette, 0), composer),
                 composer, 196608, 14);
         composer.p(true);
@@ -159,7 +162,7 @@ public final class a_2 {
     /** Kotlin's createCoroutineUnintercepted for a suspend block with a receiver. */
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation<kotlin.Unit> y(Object receiver, kotlin.coroutines.Continuation<?> completion,
-            X1.e_2 block) {
+            Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (Object) block,
                 receiver, (kotlin.coroutines.Continuation<Object>) completion);

@@ -1,6 +1,8 @@
 package pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -147,8 +149,8 @@ public abstract class Pages {
      * @param lang the chosen language code
      * @param tz the chosen zone id, "" for the phone's zone
      */
-    public static void settingsScreen(Texts texts, String lang, String tz, X1.c_2 onLanguage, X1.c_2 onTimeZone,
-            X1.a_2 onBack, runtime.Composer composer, int changed) {
+    public static void settingsScreen(Texts texts, String lang, String tz, Function1 onLanguage, Function1 onTimeZone,
+            Function0 onBack, runtime.Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         c.S(-1717475309);
         app.api.Palette palette = (app.api.Palette) c.k(Themes.localPalette);
@@ -191,7 +193,7 @@ public abstract class Pages {
     /** A settings row: its label over the current choice; a tap opens the sheet on the row's tab. */
     static void settingsRow(int tab, app.api.SettingsLabel label, String value, app.api.Palette palette,
             M.c0_2 page, M.c0_2 sheetOpen, M.p_2 c) {
-        X1.a_2 open = () -> {
+        Function0 open = () -> {
             page.setValue(tab);
             sheetOpen.setValue(true);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.api.Competition;
 import app.api.Palette;
 import app.api.Texts;
@@ -12,7 +14,7 @@ public abstract class Components {
      *
      * @param action the button's text; no button when it or onAction is null
      */
-    public static void statusMessage(String message, String action, X1.a_2 onAction, runtime.Composer composer,
+    public static void statusMessage(String message, String action, Function0 onAction, runtime.Composer composer,
             int changed, int defaults) {
         M.p_2 c = (M.p_2) composer;
         Palette palette = (Palette) c.k(Themes.localPalette);
@@ -33,7 +35,7 @@ public abstract class Components {
         c.p(true);
     }
 
-    public static void itemCard(Competition competition, Texts texts, X1.c_2 onGameClick, runtime.Composer composer,
+    public static void itemCard(Competition competition, Texts texts, Function1 onGameClick, runtime.Composer composer,
             int changed) {
         ui.Components.CompetitionRow(competition, texts, onGameClick, composer, changed);
     }

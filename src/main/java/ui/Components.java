@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.api.Competition;
 import app.api.DayRowBuilder;
 import app.api.DayStrip;
@@ -19,7 +21,7 @@ import androidx.compose.foundation.layout.c_2;
 /** The home screen's parts: its top, a competition's card with its games, one game, the status message. */
 public abstract class Components {
     /** A card with the competition's flag, country and name, then its games; a tap passes the game id. */
-    public static void CompetitionRow(Competition competition, Texts texts, X1.c_2 onGameClick,
+    public static void CompetitionRow(Competition competition, Texts texts, Function1 onGameClick,
             runtime.Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         Palette palette = (Palette) c.k(Themes.localPalette);
@@ -27,7 +29,7 @@ public abstract class Components {
     }
 
     /** A game: kick-off time, then both teams with their logos. */
-    public static void GameRow(Game game, Texts texts, X1.a_2 onClick, runtime.Composer composer, int changed) {
+    public static void GameRow(Game game, Texts texts, Function0 onClick, runtime.Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         Palette palette = (Palette) c.k(Themes.localPalette);
         Y.o_2 row = b_2.h(androidx.compose.foundation.a_2.e(c_2.a, true, null, onClick, 0), 16, 10);
@@ -54,7 +56,7 @@ public abstract class Components {
      * (counts, games per yyyy-MM-dd day, null until loaded), scrolled to the selected day.
      */
     public static void ActionScreen(Texts texts, String lang, String today, Map counts, String selected,
-            functions.OneArgFunction onSelectDay, functions.NoArgFunction onSettings, runtime.Composer composer,
+            Function1 onSelectDay, Function0 onSettings, runtime.Composer composer,
             int changed) {
         M.p_2 c = (M.p_2) composer;
         c.S(-1717475318);
@@ -87,7 +89,7 @@ public abstract class Components {
     }
 
     /** The status message (screens.Components.statusMessage). */
-    public static void ActionDialog(String message, String action, functions.NoArgFunction onAction,
+    public static void ActionDialog(String message, String action, Function0 onAction,
             runtime.Composer composer, int changed, int defaults) {
         screens.Components.statusMessage(message, action, onAction, composer, changed, defaults);
     }

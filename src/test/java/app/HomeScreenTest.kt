@@ -47,7 +47,7 @@ class HomeScreenTest : AppTest() {
         @Suppress("UNCHECKED_CAST")
         val selected = M.d_2.K(chosen, M.W_2.i) as ObservableValue<String?>
         runBlocking {
-            suspendCoroutineUninterceptedOrReturn<Any?> { MapSelectionLoader("UTC", today.toString(), counts, selected).g(null, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { MapSelectionLoader("UTC", today.toString(), counts, selected).invoke(null, it) }
         }
         return selected.getValue()
     }

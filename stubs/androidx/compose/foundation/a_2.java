@@ -2,6 +2,8 @@
 // clickable (e) modifiers.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static Y.o_2 a(f0.E brush) {
         return Y.Mods.background(Y.l_2.a, brush.colors);
@@ -12,7 +14,7 @@ public final class a_2 {
     }
 
     /** clickable; mask bit 1: enabled defaults to true. */
-    public static Y.o_2 e(Y.o_2 m, boolean enabled, String label, X1.a_2 onClick, int mask) {
+    public static Y.o_2 e(Y.o_2 m, boolean enabled, String label, Function0 onClick, int mask) {
         return (mask & 1) != 0 || enabled ? Y.Mods.click(m, onClick) : m;
     }
 }

@@ -1,13 +1,16 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import I.L0_2;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
 
-public final class ActionRunnable implements X1.a_2 {
+public final class ActionRunnable implements Function0 {
 	public final int kind;
 	public final Object source, callback, state;
 
@@ -18,7 +21,7 @@ public final class ActionRunnable implements X1.a_2 {
 		this.callback = callback;
 	}
 
-	public ActionRunnable(L0_2 source, X1.c_2 callback, M.c0_2 state) {
+	public ActionRunnable(L0_2 source, Function1 callback, M.c0_2 state) {
 		kind = 1;
 		this.source = source;
 		this.callback = callback;
@@ -28,7 +31,7 @@ public final class ActionRunnable implements X1.a_2 {
 	 * Kind 0 launches a RefreshCoroutine in the source scope; kind 1 reports a picked day; any other
 	 * kind calls source with two strings.
 	 */
-	@Override public final Object a() {
+	@Override public final Object invoke() {
 		switch(kind) {
 			case 0: {
 				RefreshCoroutine job = new RefreshCoroutine((M.c0_2)state, (M.g0_2)callback, null);
@@ -42,13 +45,13 @@ public final class ActionRunnable implements X1.a_2 {
 					// yyyy-MM-dd.
 					String text = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
 					Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-					((X1.c_2)callback).h(text);
+					((Function1)callback).invoke(text);
 				}
 				((M.c0_2)state).setValue(Boolean.FALSE);
 				return Unit.INSTANCE;
 			}
 		}
-		((X1.e_2)source).g((String)state, (String)callback);
+		((Function2)source).invoke((String)state, (String)callback);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,17 +1,20 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Indexed lazy-list content that draws one card for the item at the given position.
  */
-public final class CardItems extends internal.Lambda implements functions.Function4 {
+public final class CardItems extends Lambda implements Function4 {
     public final List items;
     public final Texts strings;
-    public final X1.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public CardItems(List items, Texts strings, X1.c_2 onItemClick) {
+    public CardItems(List items, Texts strings, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.strings = strings;

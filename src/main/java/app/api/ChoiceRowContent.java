@@ -1,7 +1,11 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import I.P2;
 import I.Y0_2;
 import app.ui.UiComponents;
@@ -13,7 +17,7 @@ import java.util.List;
  * Item body for a lazy list of choices. Each call draws items[index] as a tappable row with its
  * label, and a check mark when that row is the selected one.
  */
-public final class ChoiceRowContent extends Y1.k_2 implements X1.g_2 {
+public final class ChoiceRowContent extends Lambda implements Function4 {
 
     public final List items;
 
@@ -21,13 +25,13 @@ public final class ChoiceRowContent extends Y1.k_2 implements X1.g_2 {
 
     public final Palette palette;
 
-    public final X1.c_2 onPick;
+    public final Function1 onPick;
 
-    public final X1.c_2 onDismiss;
+    public final Function1 onDismiss;
 
     public final M.c0_2 pickState;
 
-    public ChoiceRowContent(List list, String str, Palette paletteVar, X1.c_2 function1, X1.c_2 function12, M.c0_2 observableValue) {
+    public ChoiceRowContent(List list, String str, Palette paletteVar, Function1 function1, Function1 function12, M.c0_2 observableValue) {
         super(4);
         this.items = list;
         this.selectedId = str;
@@ -38,7 +42,7 @@ public final class ChoiceRowContent extends Y1.k_2 implements X1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         M.p_2 composer = (M.p_2) composerObj;
@@ -67,19 +71,19 @@ public final class ChoiceRowContent extends Y1.k_2 implements X1.g_2 {
             Palette palette = this.palette;
             Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, isSelected ? palette.accentSoft : palette.bg, f0.L_2.a_3);
             composer.Q(979973576);
-            X1.c_2 onPick = this.onPick;
+            Function1 onPick = this.onPick;
             // The tap action is kept in the composition. It is rebuilt only when the pick
             // callback, the id or the dismiss callback changes, so one instance is reused across
             // recompositions.
             boolean z = composer.f(onPick) | composer.f(id);
-            X1.c_2 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             boolean invalid = z | composer.f(onDismiss);
             Object tapAction = composer.G();
             if (invalid || tapAction == M.l_2.a) {
                 tapAction = new TapAction(onPick, id, onDismiss, pickState);
                 composer.a0(tapAction);
             }
-            X1.a_2 function0 = (X1.a_2) tapAction;
+            Function0 function0 = (Function0) tapAction;
             composer.p(false);
             Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(backgroundModifier, false, null,
                     function0, 7), 14, 13);

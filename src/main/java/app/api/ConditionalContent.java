@@ -1,6 +1,8 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TabIndicators;
 import material.TabPosition;
@@ -13,7 +15,7 @@ import java.util.List;
  * Two contents chosen by kind: 0 is the games error message with a retry action inside a lazy
  * item; any other value draws the selected tab indicator.
  */
-public final class ConditionalContent implements functions.Function3 {
+public final class ConditionalContent implements Function3 {
     public final int kind;
     public final Object source;
     public final Object extra;
@@ -40,7 +42,7 @@ public final class ConditionalContent implements functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Texts strings = (Texts) source;
-                        screens.Components.statusMessage(strings.get("errorGames"), strings.get("retry"), (X1.a_2) extra, composer, 0, 0);
+                        screens.Components.statusMessage(strings.get("errorGames"), strings.get("retry"), (Function0) extra, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
             }

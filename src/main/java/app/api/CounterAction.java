@@ -1,8 +1,9 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CounterAction implements X1.a_2 {
+public final class CounterAction implements Function0 {
 	public final int kind;
 	public final M.g0_2 counter;
 
@@ -14,7 +15,7 @@ public final class CounterAction implements X1.a_2 {
 	/**
 	 * Both kinds add one to the counter, so kind does not change behavior.
 	 */
-	@Override public final Object a() {
+	@Override public final Object invoke() {
 		switch(kind) {
 			case 0: {
 				M.g0_2 items = counter;

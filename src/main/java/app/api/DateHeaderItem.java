@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComposable;
 
@@ -8,7 +9,7 @@ import material.TextComposable;
  * Lazy-list item that draws the day header by putting the reformatted date into the localized
  * "dayH1" template.
  */
-public final class DateHeaderItem implements functions.Function3 {
+public final class DateHeaderItem implements Function3 {
     public final Texts strings;
     public final String dateText;
     public final Palette theme;

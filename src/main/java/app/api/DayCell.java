@@ -1,7 +1,11 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import I.P2;
 
 import java.time.LocalDate;
@@ -13,17 +17,17 @@ import java.util.Locale;
 /**
  * A single day cell in the horizontal calendar row.
  */
-public final class DayCell extends Y1.k_2 implements X1.g_2 {
+public final class DayCell extends Lambda implements Function4 {
     public final List<String> items;
     public final String selectedDate;
     public final Palette colors;
-    public final X1.c_2 onSelect;
+    public final Function1 onSelect;
     public final String today;
     public final Texts texts;
     public final String language;
 
     public DayCell(List<String> items, String selectedDate, Palette colors,
-                    X1.c_2 onSelect, String today, Texts texts,
+                    Function1 onSelect, String today, Texts texts,
                     String language) {
         super(4);
         this.items        = items;
@@ -40,7 +44,7 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
      * Clicking passes the date string to onSelect.
      */
     @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
         int index = ((Number) p2).intValue();
         M.p_2 $composer = (M.p_2) p3;
@@ -81,7 +85,7 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
                             1, colors.line, shape);
             Y.o_2 cellModifier = clipped.l(background);
             $composer.Q(-2034079996);
-            X1.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The click task is rebuilt when onSelect or the date string changes, so a reused cell
             // never reports an earlier date.
             boolean changed = $composer.f(onSelect) | $composer.f(day);
@@ -90,7 +94,7 @@ public final class DayCell extends Y1.k_2 implements X1.g_2 {
                 remembered = new DispatchTask(onSelect, day);
                 $composer.a0(remembered);
             }
-            X1.a_2 onClick = (X1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             $composer.p(false);
             Y.o_2 padded = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.e(cellModifier, false, null, onClick, 7),

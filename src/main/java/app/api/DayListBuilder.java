@@ -1,6 +1,8 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -8,17 +10,17 @@ import java.util.List;
  * Lazy column with a header followed by a loading, missing, empty or
  * filled list state.
  */
-public final class DayListBuilder implements X1.c_2 {
+public final class DayListBuilder implements Function1 {
     public final boolean loading;
     public final List days;
     public final Texts texts;
     public final String title;
     public final Palette colors;
-    public final X1.a_2 onEmpty;
-    public final X1.c_2 onSelect;
+    public final Function0 onEmpty;
+    public final Function1 onSelect;
 
-    public DayListBuilder(Palette colors, Texts texts, X1.a_2 onEmpty,
-                           X1.c_2 onSelect, String title,
+    public DayListBuilder(Palette colors, Texts texts, Function0 onEmpty,
+                           Function1 onSelect, String title,
                            List days, boolean loading) {
         this.loading  = loading;
         this.days     = days;
@@ -30,7 +32,7 @@ public final class DayListBuilder implements X1.c_2 {
     }
 
     @Override
-    public final Object h(Object $this$LazyColumn) {
+    public final Object invoke(Object $this$LazyColumn) {
         t.f_2 scope = (t.f_2) $this$LazyColumn;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         t.f_2.o(scope,

@@ -1,23 +1,24 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Builds the horizontal day-selector row from a list of dates.
  */
-public final class DayRowBuilder implements X1.c_2 {
+public final class DayRowBuilder implements Function1 {
     public final List<String> items;
     public final String selectedDate;
     public final Palette colors;
-    public final X1.c_2 onSelect;
+    public final Function1 onSelect;
     public final String today;
     public final Texts texts;
     public final String language;
 
     public DayRowBuilder(List<String> items, String selectedDate, Palette colors,
-                          X1.c_2 onSelect, String today, Texts texts,
+                          Function1 onSelect, String today, Texts texts,
                           String language) {
         this.items        = items;
         this.selectedDate = selectedDate;
@@ -29,7 +30,7 @@ public final class DayRowBuilder implements X1.c_2 {
     }
 
     @Override
-    public final Object h(Object $this$LazyRow) {
+    public final Object invoke(Object $this$LazyRow) {
         t.f_2 scope = (t.f_2) $this$LazyRow;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List<String> items = this.items;

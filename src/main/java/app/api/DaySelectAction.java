@@ -1,20 +1,22 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DaySelectAction implements X1.a_2 {
-    public final X1.c_2 onSelect;
+public final class DaySelectAction implements Function0 {
+    public final Function1 onSelect;
     public final Game day;
 
-    public DaySelectAction(X1.c_2 onSelect, Game day) {
+    public DaySelectAction(Function1 onSelect, Game day) {
         this.onSelect = onSelect;
         this.day = day;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer g = day.gameId;
-        onSelect.h(g);
+        onSelect.invoke(g);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import I.P2;
 import I.d1_2;
@@ -13,14 +16,14 @@ import java.util.ArrayList;
  * The outer column holds a row with icon, caption and title on colors.bg. After that row
  * come, for each Game in state.games, an outline-coloured call followed by the entry itself.
  */
-public final class DayStrip implements X1.e_2 {
+public final class DayStrip implements Function2 {
     public final Palette colors;
     public final Competition state;
     public final Texts texts;
-    public final X1.c_2 onSelect;
+    public final Function1 onSelect;
 
     public DayStrip(Palette colors, Competition state, Texts texts,
-                     X1.c_2 onSelect) {
+                     Function1 onSelect) {
         this.colors   = colors;
         this.state    = state;
         this.texts    = texts;
@@ -28,7 +31,7 @@ public final class DayStrip implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 $composer = (M.p_2) composerArg;
         // When the low two bits of changedArg equal 2 and x() returns true, L() runs instead and
         // nothing below is emitted.
@@ -119,7 +122,7 @@ public final class DayStrip implements X1.e_2 {
                 d1_2.b(null,
                         0.0F, colors.line, $composer, 0, 3);
                 $composer.Q(-634340735);
-                X1.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The cached DaySelectAction is rebuilt when onSelect or the day changes, or when
                 // the slot still holds the empty marker. This makes a click always report the
                 // current day's gameId.
@@ -129,7 +132,7 @@ public final class DayStrip implements X1.e_2 {
                     remembered = new DaySelectAction(onSelect, day);
                     $composer.a0(remembered);
                 }
-                X1.a_2 onClick = (X1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 // Ends the Q(-634340735) group before the entry is drawn, so only the cached
                 // action lives in that group.
                 $composer.p(false);

@@ -1,16 +1,19 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
-public final class DetailAction implements X1.e_2 {
-	public final X1.a_2 actionOne, actionTwo, actionThree;
+public final class DetailAction implements Function2 {
+	public final Function0 actionOne, actionTwo, actionThree;
 	public final String first, second, title;
 	public final Map values;
 	public final List items;
 	public final Texts texts;
-	public final X1.c_2 callbackOne, callbackTwo;
+	public final Function1 callbackOne, callbackTwo;
 	public final int count;
 	public final boolean flagOne, flagTwo;
 	
@@ -18,7 +21,7 @@ public final class DetailAction implements X1.e_2 {
 	 * Stored under neutral names: before1x as first, limits as values, key as second, before2 and
 	 * tabOrderWithInfo as flagOne and flagTwo.
 	 */
-	public DetailAction(Texts texts, String title, String before1x, Map limits, String key, List items, boolean before2, boolean tabOrderWithInfo, X1.c_2 callbackOne, X1.a_2 actionOne, X1.a_2 actionTwo, X1.c_2 callbackTwo, X1.a_2 actionThree, int offset, int count) {
+	public DetailAction(Texts texts, String title, String before1x, Map limits, String key, List items, boolean before2, boolean tabOrderWithInfo, Function1 callbackOne, Function0 actionOne, Function0 actionTwo, Function1 callbackTwo, Function0 actionThree, int offset, int count) {
 		this.texts = texts;
 		this.title = title;
 		this.first = before1x;
@@ -38,7 +41,7 @@ public final class DetailAction implements X1.e_2 {
 	/**
 	 * count is passed through M.d_2.V as the second flag word, after the fixed M.d_2.V(1).
 	 */
-	@Override public final Object g(Object composer, Object changed) {
+	@Override public final Object invoke(Object composer, Object changed) {
 		a.a_2.g(texts, title, first, values, second, items, flagOne, flagTwo, callbackOne, actionOne, actionTwo, callbackTwo, actionThree, (M.p_2)composer, M.d_2.V(1), M.d_2.V(count));
 		return Unit.INSTANCE;
 	}

@@ -1,20 +1,20 @@
 package app.api;
 
 import kotlin.Unit;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import state.ComposeContext;
 import state.StateFunctions;
 import ui.Components;
 
-public final class DialogAction implements TwoArgFunction {
+public final class DialogAction implements Function2 {
     public final String key;
     public final String name;
-    public final NoArgFunction onError;
+    public final Function0 onError;
     public final int mask;
     public final int extra;
 
-    public DialogAction(String str, String str2, NoArgFunction onError, int i, int i2) {
+    public DialogAction(String str, String str2, Function0 onError, int i, int i2) {
         this.key = str;
         this.name = str2;
         this.onError = onError;

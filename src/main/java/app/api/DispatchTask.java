@@ -1,18 +1,20 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
 /**
  * kind 0 passes the string to the callback. kind 1 reads with reader until a() returns false, then
  * reports the outcome to connection.
  */
-public final class DispatchTask implements X1.a_2 {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public DispatchTask(X1.c_2 function1, String str) {
+    public DispatchTask(Function1 function1, String str) {
         this.kind = 0;
         this.target = function1;
         this.payload = str;
@@ -28,10 +30,10 @@ public final class DispatchTask implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((X1.c_2) this.target).h((String) this.payload);
+                ((Function1) this.target).invoke((String) this.payload);
                 return Unit.INSTANCE;
             default:
                 v2.o_2 connection = (v2.o_2) this.payload;

@@ -1,12 +1,13 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.UiComponents;
 
 /**
  * Renders a team logo at the stored size.
  */
-public final class FloatContent implements X1.e_2 {
+public final class FloatContent implements Function2 {
 
     public final Team icon;
     public final float size;
@@ -17,7 +18,7 @@ public final class FloatContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = M.d_2.V(49);

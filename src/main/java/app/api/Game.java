@@ -89,7 +89,7 @@ public final class Game {
             return false;
         }
         Game game = (Game) obj;
-        // gameId and votingOpen are compared directly, and every other field through Y1.j_2.a.
+        // gameId and votingOpen are compared directly, and every other field through Intrinsics.areEqual.
         if (this.gameId != game.gameId || !Intrinsics.areEqual(this.slug, game.slug) || !Intrinsics.areEqual(this.startAt, game.startAt) || !Intrinsics.areEqual(this.localDate, game.localDate) || !Intrinsics.areEqual(this.localTime, game.localTime) || this.votingOpen != game.votingOpen || !Intrinsics.areEqual(this.team1, game.team1) || !Intrinsics.areEqual(this.team2, game.team2) || !Intrinsics.areEqual(this.votes, game.votes) || !Intrinsics.areEqual(this.news, game.news) || !Intrinsics.areEqual(this.h2h, game.h2h) || !Intrinsics.areEqual(this.form1, game.form1) || !Intrinsics.areEqual(this.form2, game.form2) || !Intrinsics.areEqual(this.competition, game.competition) || !Intrinsics.areEqual(this.country, game.country) || !Intrinsics.areEqual(this.flag, game.flag)) {
             return false;
         }

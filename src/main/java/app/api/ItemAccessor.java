@@ -1,12 +1,14 @@
 package app.api;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * All three kinds behave the same: they read items at the given index and return null. An index
  * out of range throws IndexOutOfBoundsException.
  */
-public final class ItemAccessor extends Y1.k_2 implements X1.c_2 {
+public final class ItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class ItemAccessor extends Y1.k_2 implements X1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 items.get(((Number) obj).intValue());

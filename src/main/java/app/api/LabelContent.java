@@ -1,13 +1,14 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.UiComponents;
 
 /**
  * Renders text in a style picked by mode: 0 is a section title, 1 and 2 are a section label, and
  * any other value is hint text.
  */
-public final class LabelContent implements X1.e_2 {
+public final class LabelContent implements Function2 {
     public final int mode;
     public final String text;
 
@@ -17,7 +18,7 @@ public final class LabelContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();

@@ -1,20 +1,21 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.ItemKeyLambda;
 
 import java.util.List;
 
-public final class LazyListContent implements functions.Function1 {
+public final class LazyListContent implements Function1 {
     public final List items;
     public final String key;
     public final Palette theme;
-    public final functions.Function1 onClick;
-    public final functions.Function1 onRefresh;
+    public final Function1 onClick;
+    public final Function1 onRefresh;
     public final runtime.ObservableValue refreshCount;
 
-    public LazyListContent(List items, String key, Palette theme, functions.Function1 onClick, functions.Function1 onRefresh, runtime.ObservableValue refreshCount) {
+    public LazyListContent(List items, String key, Palette theme, Function1 onClick, Function1 onRefresh, runtime.ObservableValue refreshCount) {
         this.items = items;
         this.key = key;
         this.theme = theme;
@@ -33,10 +34,10 @@ public final class LazyListContent implements functions.Function1 {
         ItemKeyLambda keyLambda = new ItemKeyLambda(keyFn, 3, list);
         ItemAccessor itemAccessor = new ItemAccessor(2, list);
         Palette colors = theme;
-        functions.Function1 refreshAction = onRefresh;
+        Function1 refreshAction = onRefresh;
         runtime.ObservableValue refreshCount = this.refreshCount;
         String selectedKey = key;
-        functions.Function1 onItemClick = onClick;
+        Function1 onItemClick = onClick;
         ChoiceRowContent contentFn = new ChoiceRowContent(list, selectedKey, colors, onItemClick, refreshAction, (M.c0_2) refreshCount);
         composable.ComposableLambda contentLambda = new composable.ComposableLambda(-632812321, contentFn, true);
         lazylist.ListInterval itemDescriptor = new lazylist.ListInterval(keyLambda, itemAccessor, contentLambda);

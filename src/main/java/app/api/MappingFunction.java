@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.net.URLEncoder;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Single-argument mapper switched by kind: query pair, item id, option key, dispatcher lookup,
  * layer type check, or value cast.
  */
-public final class MappingFunction implements functions.Function1 {
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     public MappingFunction(int kind) {

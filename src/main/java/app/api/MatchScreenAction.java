@@ -1,14 +1,17 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MatchScreenAction implements X1.e_2 {
-	public final X1.a_2 action;
+public final class MatchScreenAction implements Function2 {
+	public final Function0 action;
 	public final String first, second;
-	public final X1.c_2 callback;
+	public final Function1 callback;
 	public final Texts texts;
 
-	public MatchScreenAction(Texts texts, String first, String second, X1.c_2 callback, X1.a_2 action, int source) {
+	public MatchScreenAction(Texts texts, String first, String second, Function1 callback, Function0 action, int source) {
 		this.texts = texts;
 		this.first = first;
 		this.second = second;
@@ -19,7 +22,7 @@ public final class MatchScreenAction implements X1.e_2 {
 	 * Renders a.a_2.h with the stored fields; flags always come from M.d_2.V(24577), regardless of
 	 * changed.
 	 */
-	@Override public final Object g(Object composer, Object changed) {
+	@Override public final Object invoke(Object composer, Object changed) {
 		a.a_2.h(texts, first, second, callback, action, (M.p_2)composer, M.d_2.V(24577));
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import I.P2;
 import I.d1_2;
@@ -21,7 +22,7 @@ import java.util.Locale;
  * its oneXTwo and goals choices are passed along with each market's votes. `lang` must be a
  * language tag and `timezone` must be a zone ID.
  */
-public final class MatchSummaryContent implements X1.e_2 {
+public final class MatchSummaryContent implements Function2 {
     public final Palette theme;
     public final Game game;
     public final String timezone;
@@ -39,7 +40,7 @@ public final class MatchSummaryContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         // The card is skipped only when the low two bits of the flags equal 2 and composer.x() is
         // true. In that case composer.L() runs and nothing is emitted.

@@ -1,12 +1,13 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.match.MatchScreen;
 
 /**
  * Mode 0 renders the match header, mode 1 the stats, and any other value the match info.
  */
-public final class ModeContent implements X1.e_2 {
+public final class ModeContent implements Function2 {
     public final int mode;
 
     public final Game state;
@@ -26,7 +27,7 @@ public final class ModeContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();

@@ -1,8 +1,9 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeContent2 implements X1.e_2 {
+public final class ModeContent2 implements Function2 {
     /**
      * These two shared instances are the only kinds used; kind selects the branch in g.
      */
@@ -15,7 +16,7 @@ public final class ModeContent2 implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

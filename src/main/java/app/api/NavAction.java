@@ -1,15 +1,15 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import core.AnyFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 import state.ComposeContext;
 import state.StateFunctions;
 import ui.Components;
 
-public final class NavAction implements TwoArgFunction {
+public final class NavAction implements Function2 {
     public final int selector;
     public final AnyFunction $nav;
     public final Object $th;
@@ -31,15 +31,15 @@ public final class NavAction implements TwoArgFunction {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                // Selector 0 expects a Competition and a OneArgFunction, and any other selector
-                // expects a Game and a NoArgFunction. A mismatch fails with ClassCastException.
+                // Selector 0 expects a Competition and a Function1, and any other selector
+                // expects a Game and a Function0. A mismatch fails with ClassCastException.
                 // Flags are always passed as 1.
-                Components.CompetitionRow((Competition) this.$th, this.$t, (OneArgFunction) this.$nav, composer, StateFunctions.updateChangedFlags(1));
+                Components.CompetitionRow((Competition) this.$th, this.$t, (Function1) this.$nav, composer, StateFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                Components.GameRow((Game) this.$th, this.$t, (NoArgFunction) this.$nav, composer2, StateFunctions.updateChangedFlags(1));
+                Components.GameRow((Game) this.$th, this.$t, (Function0) this.$nav, composer2, StateFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

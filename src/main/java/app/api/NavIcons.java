@@ -1,6 +1,8 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import I.C2_2;
 import I.Y0_2;
 
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  * kind 0 draws the settings icon in muted and kind 1 the back arrow in accent. Kind 2
  * draws two tab items bound to selectedTab.
  */
-public final class NavIcons implements X1.e_2 {
+public final class NavIcons implements Function2 {
     public final int kind;
     public final Texts texts;
     public final Object state;
@@ -32,7 +34,7 @@ public final class NavIcons implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         Texts texts = this.texts;
         Object obj3 = this.state;
@@ -163,7 +165,7 @@ public final class NavIcons implements X1.e_2 {
                         remembered = new ValueSetterAction(selectedTab, 6);
                         composer.a0(remembered);
                     }
-                    X1.a_2 selectFirst = (X1.a_2) remembered;
+                    Function0 selectFirst = (Function0) remembered;
                     composer.p(false);
                     // Both tabs use the same call. They differ only in label index, setter
                     // (ValueSetterAction 6 or 7) and selected flag.
@@ -175,7 +177,7 @@ public final class NavIcons implements X1.e_2 {
                         remembered2 = new ValueSetterAction(selectedTab, 7);
                         composer.a0(remembered2);
                     }
-                    X1.a_2 selectSecond = (X1.a_2) remembered2;
+                    Function0 selectSecond = (Function0) remembered2;
                     composer.p(false);
                     C2_2.b(24624, 0L, 0L, composer, U.f_2.b(-1857524475, new SettingsLabel(texts, 1), composer), selectSecond, null, z2, false);
                 }

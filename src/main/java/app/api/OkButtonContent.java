@@ -1,17 +1,18 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import I.P2;
 
 /**
  * Holds no state, so the single INSTANCE is shared everywhere.
  */
-public final class OkButtonContent implements X1.f_2 {
+public final class OkButtonContent implements Function3 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.M_2 rowScope = (s.M_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

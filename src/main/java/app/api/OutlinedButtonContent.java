@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComposable;
 
@@ -8,7 +9,7 @@ import material.TextComposable;
  * Button label with two styles, chosen by the constructor. Kind 0 draws in the accent color with
  * default sizing; kind 1 draws in the text color, centered, with fixed size and line height.
  */
-public final class OutlinedButtonContent implements functions.Function3 {
+public final class OutlinedButtonContent implements Function3 {
     public final int kind;
     public final Palette theme;
     public final String label;

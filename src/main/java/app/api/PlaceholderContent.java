@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.DatePickerState;
 import material.DatePickers;
@@ -9,7 +10,7 @@ import material.DatePickers;
  * Three contents chosen by kind: 0 shows the loading message, 1 shows the empty message, and any
  * other value shows a date picker inside a dialog.
  */
-public final class PlaceholderContent implements functions.Function3 {
+public final class PlaceholderContent implements Function3 {
     public final int kind;
     /**
      * Holds Texts for kinds 0 and 1 and a DatePickerState for the dialog kind. A mismatched type

@@ -1,13 +1,14 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting callback: updates the observed state, then stores the value under "lang" for kind 0 or
  * "tz" for any other kind.
  */
-public final class PreferenceSaver implements functions.Function1 {
+public final class PreferenceSaver implements Function1 {
     public final int kind;
     public final DeviceIdStore prefs;
     public final runtime.ObservableValue state;

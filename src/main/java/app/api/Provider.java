@@ -1,12 +1,12 @@
 package app.api;
 
 import kotlin.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import holders.StateBox;
 import state.StateFunctions;
 import state.StatePolicies;
 
-public final class Provider implements NoArgFunction {
+public final class Provider implements Function0 {
     public final int selector;
 
     public Provider(int i) {

@@ -1,21 +1,24 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-public final class PullToRefreshContent implements functions.Function3 {
+public final class PullToRefreshContent implements Function3 {
     public final Texts strings;
     public final String key;
     public final Palette theme;
     public final boolean enabled;
-    public final X1.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final List items;
-    public final X1.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public PullToRefreshContent(Palette theme, Texts strings, X1.a_2 onRefresh, X1.c_2 onItemClick, String key, List items, boolean enabled) {
+    public PullToRefreshContent(Palette theme, Texts strings, Function0 onRefresh, Function1 onItemClick, String key, List items, boolean enabled) {
         this.strings = strings;
         this.key = key;
         this.theme = theme;
@@ -57,7 +60,7 @@ public final class PullToRefreshContent implements functions.Function3 {
                 composer.updateRememberedValue(builder);
                 rememberedValue = builder;
             }
-            X1.c_2 content = (X1.c_2) rememberedValue;
+            Function1 content = (Function1) rememberedValue;
             composer.endGroup(false);
             lists.LazyLists.lazyColumn(fillElement, null, padding, spacing, null, null, false, content, composer, 24966, 234);
         }

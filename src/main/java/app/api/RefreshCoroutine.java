@@ -1,11 +1,12 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that marks loading and bumps refreshCount.
  */
-public final class RefreshCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class RefreshCoroutine extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
     public final runtime.ObservableValue loading;
     public final runtime.IntState refreshCount;
 

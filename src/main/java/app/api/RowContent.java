@@ -1,13 +1,14 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.match.MatchScreen;
 
 /**
  * Renders MatchScreen.MarketsSection. Every mode passes the stored game, votes, strings, label,
  * enabled flag and row content.
  */
-public final class RowContent implements X1.e_2 {
+public final class RowContent implements Function2 {
 
     public final Game state;
 
@@ -19,7 +20,7 @@ public final class RowContent implements X1.e_2 {
 
     public final boolean enabled;
 
-    public final X1.e_2 content;
+    public final Function2 content;
 
     public final int flags;
     public final int mode;
@@ -27,7 +28,7 @@ public final class RowContent implements X1.e_2 {
     /**
      * The last argument is the mode; the one before it is the flags.
      */
-    public RowContent(Game game, MyVotes myVotes, Texts texts, String str, boolean z, X1.e_2 function2, int i, int i2) {
+    public RowContent(Game game, MyVotes myVotes, Texts texts, String str, boolean z, Function2 function2, int i, int i2) {
         this.mode = i2;
         this.state = game;
         this.myVotes = myVotes;
@@ -39,7 +40,7 @@ public final class RowContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
                 {

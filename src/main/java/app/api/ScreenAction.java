@@ -1,11 +1,11 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 import state.ComposeContext;
 import state.StateFunctions;
 import ui.Components;
@@ -14,17 +14,17 @@ import ui.Components;
  * A deferred call that renders Components.ActionScreen with the captured arguments when it is
  * invoked with a composer.
  */
-public final class ScreenAction implements TwoArgFunction {
+public final class ScreenAction implements Function2 {
     public final Texts $t;
     public final String $url;
-    public final NoArgFunction $onError;
-    public final OneArgFunction $onSuccess;
+    public final Function0 $onError;
+    public final Function1 $onSuccess;
     public final Map $params;
     public final String $screen;
     public final String $title;
     public final int $$changed;
 
-    public ScreenAction(Texts texts, String str, String str2, Map map, String str3, OneArgFunction onSuccess, NoArgFunction onError, int i) {
+    public ScreenAction(Texts texts, String str, String str2, Map map, String str3, Function1 onSuccess, Function0 onError, int i) {
         this.$t = texts;
         this.$url = str;
         this.$screen = str2;

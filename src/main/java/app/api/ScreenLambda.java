@@ -1,12 +1,13 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of three bodies, chosen by classId. Cases 0 and 1 are composables, and case 2 is a
  * fold step over a context.
  */
-public final class ScreenLambda implements X1.e_2 {
+public final class ScreenLambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
 
@@ -26,8 +27,8 @@ public final class ScreenLambda implements X1.e_2 {
         this.f$0 = collector;
     }
 
-    @Override // X1.e_2
-    public final Object g(Object first, Object second) {
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
         switch (this.$r8$classId) {
             case 0:
                 M.p_2 composer = (M.p_2) first;

@@ -1,13 +1,14 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback run with (market, choice) when the user picks an option. It launches a vote submission
  * in the given coroutine scope.
  */
-public final class SelectionHandler implements X1.e_2 {
+public final class SelectionHandler implements Function2 {
 
     public final k2.c_2 scope;
 
@@ -34,7 +35,7 @@ public final class SelectionHandler implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
         Intrinsics.checkNotNullParameter(str, "market");

@@ -1,22 +1,25 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored strings, key, title and callbacks to the settings screen.
  */
-public final class SettingsContent implements functions.Function2 {
+public final class SettingsContent implements Function2 {
     public final Texts strings;
     public final String key;
     public final String title;
-    public final functions.Function1 onLanguage;
-    public final functions.Function1 onTimeZone;
-    public final functions.Function0 onBack;
+    public final Function1 onLanguage;
+    public final Function1 onTimeZone;
+    public final Function0 onBack;
 
     /**
      * The last argument is not stored.
      */
-    public SettingsContent(Texts strings, String key, String title, functions.Function1 onLanguage, functions.Function1 onTimeZone, functions.Function0 onBack, int ignored) {
+    public SettingsContent(Texts strings, String key, String title, Function1 onLanguage, Function1 onTimeZone, Function0 onBack, int ignored) {
         this.strings = strings;
         this.key = key;
         this.title = title;
@@ -33,8 +36,8 @@ public final class SettingsContent implements functions.Function2 {
         ((Integer) obj2).intValue();
         int flags = runtime.ChangedFlags.update(196609);
         Texts texts = strings;
-        functions.Function1 timeZoneAction = onTimeZone;
-        functions.Function0 backAction = onBack;
+        Function1 timeZoneAction = onTimeZone;
+        Function0 backAction = onBack;
         pages.Pages.settingsScreen(texts, key, title, onLanguage, timeZoneAction, backAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 
 /**
  * Settings label chosen by kind: 0 shows the "language" text, any other value shows "timeZone".
  */
-public final class SettingsLabel implements functions.Function2 {
+public final class SettingsLabel implements Function2 {
     public final int kind;
     public final Texts strings;
 

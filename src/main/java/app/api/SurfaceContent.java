@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.match.MatchScreen;
 import app.ui.UiComponents;
 
@@ -8,7 +9,7 @@ import app.ui.UiComponents;
  * Kind 0 wraps the content lambda in an AppCard with the modifier; kind 1 draws a TeamBadge. The
  * content field holds the lambda or the Team to match the kind.
  */
-public final class SurfaceContent implements X1.e_2 {
+public final class SurfaceContent implements Function2 {
     public final int kind;
     public final Object content;
     public final Y.o_2 modifier;
@@ -26,7 +27,7 @@ public final class SurfaceContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();

@@ -1,13 +1,15 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.match.MatchScreen;
 
 /**
  * One class that serves two composable bodies, chosen by kind. Kind 0 renders StatusView and kind
  * 1 renders MyVotesSummary.
  */
-public final class SwitchableContent implements X1.e_2 {
+public final class SwitchableContent implements Function2 {
     public final int kind;
     public final Object leading;
     public final Object trailing;
@@ -16,7 +18,7 @@ public final class SwitchableContent implements X1.e_2 {
     public final String hint;
     public final int flags;
 
-    public SwitchableContent(int i, Texts texts, String str, String str2, String str3, X1.a_2 function0, int changedFlags) {
+    public SwitchableContent(int i, Texts texts, String str, String str2, String str3, Function0 function0, int changedFlags) {
         this.kind = 0;
         this.flags = i;
         this.strings = texts;
@@ -39,7 +41,7 @@ public final class SwitchableContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         M.p_2 composer = (M.p_2) obj;
         Integer changed = (Integer) obj2;
@@ -50,7 +52,7 @@ public final class SwitchableContent implements X1.e_2 {
                 {
                     changed.getClass();
                     int changedFlags = M.d_2.V(1);
-                    MatchScreen.StatusView(this.flags, this.strings, this.label, this.hint, (String) this.leading, (X1.a_2) this.trailing, composer, changedFlags);
+                    MatchScreen.StatusView(this.flags, this.strings, this.label, this.hint, (String) this.leading, (Function0) this.trailing, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

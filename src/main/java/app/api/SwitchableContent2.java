@@ -1,13 +1,14 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import I.b1_2;
 
 /**
  * kind 0 wraps a U.a_2 and calls it with 0. kind 1 wraps an I.t_2 and hands it to b1_2.a. Only the
  * constructors set kind.
  */
-public final class SwitchableContent2 implements X1.e_2 {
+public final class SwitchableContent2 implements Function2 {
     public final int kind;
     public final Object content;
 
@@ -23,7 +24,7 @@ public final class SwitchableContent2 implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         Object content = this.content;
         // Every kind other than 0 takes the I.t_2 path, so content must be that type there.
@@ -36,7 +37,7 @@ public final class SwitchableContent2 implements X1.e_2 {
                     composer.L();
                 } else {
                     Integer changed = 0;
-                    ((U.a_2) content).g(composer, changed);
+                    ((U.a_2) content).invoke(composer, changed);
                 }
                 return unit;
             }

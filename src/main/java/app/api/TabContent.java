@@ -1,6 +1,9 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import I.L0_2;
 import I.P2;
@@ -14,7 +17,7 @@ import java.util.List;
  * f$1 is Game and f$2 is Palette. For the default case, f$0 is the state, f$1 is the callback
  * and f$2 goes into the OK click (ActionRunnable kind 1).
  */
-public final class TabContent implements X1.e_2 {
+public final class TabContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -31,8 +34,8 @@ public final class TabContent implements X1.e_2 {
      * Every branch returns Unit.INSTANCE. The arguments must be a M.p_2 and a Number, or the casts
      * throw.
      */
-    @Override // X1.e_2
-    public final Object g(Object composerObj, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changed) {
         Object unit = Unit.INSTANCE;
         // Any classId other than 0, 1 or 2 falls through to the OK button body.
         switch (this.$r8$classId) {
@@ -444,7 +447,7 @@ public final class TabContent implements X1.e_2 {
                     // f is called on both state and callback every pass. The non-short-circuit |
                     // keeps the second call even when the first returns true.
                     boolean stateChanged = composer4.f(state);
-                    X1.c_2 callback = (X1.c_2) this.f$1;
+                    Function1 callback = (Function1) this.f$1;
                     boolean anyChanged = stateChanged | composer4.f(callback);
                     Object cached = composer4.G();
                     // A new OK click (ActionRunnable kind 1) is built and stored with a0 only when
@@ -454,7 +457,7 @@ public final class TabContent implements X1.e_2 {
                         cached = new ActionRunnable(state, callback, (M.c0_2) this.f$2);
                         composer4.a0(cached);
                     }
-                    X1.a_2 onClick = (X1.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     // This closes the Q(-389378473) group opened above the cache lookup.
                     composer4.p(false);
                     d1_2.f(onClick, null, false, null, null, null, OkButtonComposables.okButtonContent, composer4, 805306368, 510);

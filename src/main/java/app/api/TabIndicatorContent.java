@@ -1,7 +1,9 @@
 package app.api;
 
+import kotlin.jvm.functions.Function3;
+
 /** The settings sheet's tab indicator: ConditionalContent's indicator kind under the name the sheet uses. */
-public final class TabIndicatorContent implements X1.f_2 {
+public final class TabIndicatorContent implements Function3 {
     public final ConditionalContent body;
 
     public TabIndicatorContent(Palette palette, int kind, M.c0_2 page) {
@@ -9,7 +11,7 @@ public final class TabIndicatorContent implements X1.f_2 {
     }
 
     @Override
-    public Object f(Object positions, Object composer, Object changed) {
+    public Object invoke(Object positions, Object composer, Object changed) {
         return body.invoke(positions, composer, changed);
     }
 }

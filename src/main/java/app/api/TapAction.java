@@ -1,17 +1,19 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap handler that passes key to one of two callbacks, chosen by the current refreshCount value.
  */
-public final class TapAction implements functions.Function0 {
-    public final X1.c_2 onLanguage;
+public final class TapAction implements Function0 {
+    public final Function1 onLanguage;
     public final String key;
-    public final X1.c_2 onTimeZone;
+    public final Function1 onTimeZone;
     public final runtime.ObservableValue refreshCount;
 
-    public TapAction(X1.c_2 onLanguage, String key, X1.c_2 onTimeZone, runtime.ObservableValue refreshCount) {
+    public TapAction(Function1 onLanguage, String key, Function1 onTimeZone, runtime.ObservableValue refreshCount) {
         this.onLanguage = onLanguage;
         this.key = key;
         this.onTimeZone = onTimeZone;

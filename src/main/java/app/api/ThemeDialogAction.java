@@ -1,8 +1,9 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeDialogAction implements X1.e_2 {
+public final class ThemeDialogAction implements Function2 {
 	public final boolean dark;
 
 	public ThemeDialogAction(int changed, boolean dark) {
@@ -14,7 +15,7 @@ public final class ThemeDialogAction implements X1.e_2 {
 	 * Reruns renderTheme with the resolved mode; flags always come from M.d_2.V(49), regardless of
 	 * changed.
 	 */
-	@Override public final Object g(Object composer, Object changed) {
+	@Override public final Object invoke(Object composer, Object changed) {
 		Themes.renderTheme(dark, (M.p_2)composer, M.d_2.V(49));
 		return Unit.INSTANCE;
 	}

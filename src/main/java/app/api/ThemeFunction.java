@@ -1,12 +1,13 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function switched by kind. 0 draws the root page, 1 and 2 add a context element,
  * and 3 to 6 and the default are fold steps over context elements.
  */
-public final class ThemeFunction implements functions.Function2 {
+public final class ThemeFunction implements Function2 {
     public final int kind;
 
     /**

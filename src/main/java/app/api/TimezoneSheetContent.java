@@ -1,6 +1,8 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import I.J2;
 import I.P2;
@@ -15,7 +17,7 @@ import java.util.List;
  * Body of the settings bottom sheet. It shows a title, a two-tab row driven by pageState, and a
  * scrolling list of options for the current tab.
  */
-public final class TimezoneSheetContent implements X1.f_2 {
+public final class TimezoneSheetContent implements Function3 {
 
     public final Texts strings;
 
@@ -25,13 +27,13 @@ public final class TimezoneSheetContent implements X1.f_2 {
 
     public final String selectedLabel;
 
-    public final X1.c_2 onPick;
+    public final Function1 onPick;
 
-    public final X1.c_2 onDismiss;
+    public final Function1 onDismiss;
 
     public final M.c0_2 pageState;
 
-    public TimezoneSheetContent(Texts texts, Palette paletteVar, String str, String str2, X1.c_2 function1, X1.c_2 function12, M.c0_2 observableValue) {
+    public TimezoneSheetContent(Texts texts, Palette paletteVar, String str, String str2, Function1 function1, Function1 function12, M.c0_2 observableValue) {
         this.strings = texts;
         this.palette = paletteVar;
         this.allLabel = str;
@@ -42,7 +44,7 @@ public final class TimezoneSheetContent implements X1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         s.s_2 columnScope = (s.s_2) scopeObj;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -138,9 +140,9 @@ public final class TimezoneSheetContent implements X1.f_2 {
             // The list body is rebuilt when the options, the selection, the palette or either
             // callback changes; otherwise the stored one is reused.
             boolean z = composer.h(options) | composer.f(selected) | composer.f(paletteVar);
-            X1.c_2 function12 = onPick;
+            Function1 function12 = onPick;
             boolean z1 = z | composer.f(function12);
-            X1.c_2 function13 = onDismiss;
+            Function1 function13 = onDismiss;
             boolean invalid = z1 | composer.f(function13);
             Object remembered = composer.G();
             if (invalid || remembered == M.l_2.a) {
@@ -148,7 +150,7 @@ public final class TimezoneSheetContent implements X1.f_2 {
                 composer.a0(pickerContent);
                 remembered = pickerContent;
             }
-            X1.c_2 listContent = (X1.c_2) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.p(false);
             o.h_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
             composer.p(true);

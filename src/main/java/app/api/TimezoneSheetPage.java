@@ -1,7 +1,9 @@
 package app.api;
 
+import kotlin.jvm.functions.Function2;
+
 /** The settings sheet's two tabs, language and time zone: NavIcons kind 2 under the name the sheet uses. */
-public final class TimezoneSheetPage implements X1.e_2 {
+public final class TimezoneSheetPage implements Function2 {
     public final NavIcons body;
 
     public TimezoneSheetPage(M.c0_2 page, Texts texts) {
@@ -9,7 +11,7 @@ public final class TimezoneSheetPage implements X1.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return body.g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

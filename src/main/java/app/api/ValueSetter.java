@@ -1,14 +1,14 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import files.FileStore;
-import functions.OneArgFunction;
 import state.ObservableValue;
 
-public final class ValueSetter implements OneArgFunction {
+public final class ValueSetter implements Function1 {
     public final int selector;
     public final Object $tmp0;
 

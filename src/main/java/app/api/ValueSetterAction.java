@@ -1,11 +1,12 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
 	Sets a state to a fixed value chosen by kind.
 */
-public final class ValueSetterAction implements X1.a_2 {
+public final class ValueSetterAction implements Function0 {
 	public final int kind;
 	public final M.c0_2 state;
 
@@ -14,7 +15,7 @@ public final class ValueSetterAction implements X1.a_2 {
 		this.state = state;
 	}
 
-	@Override public final Object a() {
+	@Override public final Object invoke() {
 		// Kinds 0 and 2 set true, 1 and 5 false, 3 and 4 null, 6 the integer 0; any other kind
 		// sets 1.
 		switch(kind) {

@@ -1,6 +1,8 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import I.P2;
 import I.d1_2;
@@ -16,16 +18,16 @@ import java.util.NoSuchElementException;
  * Renders the voting column: a "voteTitle" heading, then a block for each section, then `title` as
  * an optional footnote. A section shows either the viewer's choice or a row of option buttons.
  */
-public final class VoteSectionContent implements X1.e_2 {
+public final class VoteSectionContent implements Function2 {
     public final boolean closed;
-    public final X1.e_2 onVote;
+    public final Function2 onVote;
     public final ArrayList sections;
     public final Texts strings;
     public final Palette theme;
     public final String title;
     public final MyVotes odds;
 
-    public VoteSectionContent(Texts texts, ArrayList arrayList, String str, Palette palette, MyVotes myVotes, boolean closed, X1.e_2 onVote) {
+    public VoteSectionContent(Texts texts, ArrayList arrayList, String str, Palette palette, MyVotes myVotes, boolean closed, Function2 onVote) {
         this.strings = texts;
         this.sections = arrayList;
         this.title = str;
@@ -36,7 +38,7 @@ public final class VoteSectionContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         // This check is inverted: everything renders unless the low bits equal 2 and composer.x()
         // is true.
@@ -165,7 +167,7 @@ public final class VoteSectionContent implements X1.e_2 {
                         float verticalPadding = 0;
                         s.G contentPadding = new s.G(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         composer.Q(1560007819);
-                        X1.e_2 onVote = this.onVote;
+                        Function2 onVote = this.onVote;
                         // The click action is rebuilt only when onVote, market or optionKey
                         // changes, or when nothing has been stored yet. Otherwise the stored
                         // ActionRunnable (kind 2) is reused.
@@ -175,7 +177,7 @@ public final class VoteSectionContent implements X1.e_2 {
                             remembered = new ActionRunnable(onVote, market, optionKey, 2);
                             composer.a0(remembered);
                         }
-                        X1.a_2 onClick = (X1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         d1_2.e(onClick, buttonModifier, enabled, shape, null, border, contentPadding,
                                 U.f_2.b(-377006243, new OutlinedButtonContent(palette, optionLabel), composer), composer, 817889280, 304);

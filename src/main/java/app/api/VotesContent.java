@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.UiComponents;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Renders a VotesBar for one market, passing the votes, ids, labels and title through as given.
  */
-public final class VotesContent implements X1.e_2 {
+public final class VotesContent implements Function2 {
 
     public final MarketVotes votes;
 
@@ -26,7 +27,7 @@ public final class VotesContent implements X1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = M.d_2.V(49);

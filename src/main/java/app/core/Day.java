@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Resolves the selection anchor on the current line. */
-public final class Day extends Y1.k_2 implements X1.a_2 {
+public final class Day extends Lambda implements Function0 {
 	public final SelectableText host;
 	public final int index, target;
 	public final Object state;
@@ -20,7 +23,7 @@ public final class Day extends Y1.k_2 implements X1.a_2 {
 	 * Returns the position at the range end opposite target; when neither end equals target,
 	 * direction decides which end is used.
 	 */
-	@Override public final Object a() {
+	@Override public final Object invoke() {
 		int codepoint = ((Number)((M1.d_2)state).getValue()).intValue();
 		// termOrderOk holds when reversed differs from status 1.
 		boolean leftToRight = owner.status() == 1, termOrderOk = owner.reversed != leftToRight;

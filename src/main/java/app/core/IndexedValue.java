@@ -1,11 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
 	Indexed parameterless function.
 */
-public final class IndexedValue extends Y1.k_2 implements X1.a_2 {
+public final class IndexedValue extends Lambda implements Function0 {
 	public final int kind, index;
 	public final Object owner;
 	
@@ -20,11 +23,11 @@ public final class IndexedValue extends Y1.k_2 implements X1.a_2 {
 	 * Kind 0 returns the layout value at index; any other kind passes index to owner and returns
 	 * Unit.INSTANCE.
 	 */
-	@Override public final Object a() {
+	@Override public final Object invoke() {
 		switch(kind) {
 			case 0: return ((G0.I_2)((SelectableText)owner).layout).e(index);
 		}
-		((X1.c_2)owner).h(index);
+		((Function1)owner).invoke(index);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 /** Kind 2: the tab indicator's place, its tab's left edge and width (TabRow's tabIndicatorOffset). */
-public final class ModifierLambda implements X1.f_2 {
+public final class ModifierLambda implements Function3 {
     public final int kind;
     public final material.TabPosition position;
 
@@ -11,7 +13,7 @@ public final class ModifierLambda implements X1.f_2 {
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return Y.Mods.width(Y.Mods.padding((Y.o_2) modifier, position.left, 0, 0, 0), position.width);
     }
 }

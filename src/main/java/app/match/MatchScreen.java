@@ -1,5 +1,7 @@
 package app.match;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.api.Game;
 import app.api.MyVotes;
 import app.api.Team;
@@ -13,7 +15,7 @@ import app.ui.compose.ComposeSupport;
 public final class MatchScreen {
     private MatchScreen() {}
 
-    public static void StatusView(int gameId, Texts texts, String lang, String region, String userId, X1.a_2 onBack,
+    public static void StatusView(int gameId, Texts texts, String lang, String region, String userId, Function0 onBack,
             M.p_2 composer, int changed) {
         ComposeSupport.GameScreen(gameId, texts, lang, region, userId, onBack, composer, changed);
     }
@@ -24,14 +26,14 @@ public final class MatchScreen {
     }
 
     public static void MatchDetail(Texts texts, String lang, String region, Game game, MyVotes mine, String error,
-            String voteMessage, boolean voting, X1.a_2 onBack, X1.a_2 onRetry, X1.e_2 onVote, M.p_2 composer,
+            String voteMessage, boolean voting, Function0 onBack, Function0 onRetry, Function2 onVote, M.p_2 composer,
             int changed) {
         ComposeSupport.GameScreenContent(texts, lang, region, game, mine, error, voteMessage, voting, onBack, onRetry,
                 onVote, composer, changed);
     }
 
     public static void MarketsSection(Game game, MyVotes mine, Texts texts, String message, boolean voting,
-            X1.e_2 onVote, M.p_2 composer, int changed) {
+            Function2 onVote, M.p_2 composer, int changed) {
         ComposeSupport.VoteSection(game, mine, texts, message, voting, onVote, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
 import E0.q_2;
 
 import M.W_2;
@@ -35,7 +36,7 @@ public final class ScrollCaptureHelper {
 				list,
 				"add", "add(Ljava/lang/Object;)Z"
 			));
-		X1.c_2[] mappers = { ScrollMappers.items, ScrollMappers.bounds };
+		Function1[] mappers = { ScrollMappers.items, ScrollMappers.bounds };
 		// orders candidates by depth, then by height
 		list.p(new P1.a_2(mappers));
 		// After sorting, the last candidate is used; an empty list returns early, so the consumer

@@ -1,8 +1,10 @@
 package app.scroll;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollMappers extends Y1.k_2 implements X1.c_2 {
+public final class ScrollMappers extends Lambda implements Function1 {
 	public static final ScrollMappers ignore = new ScrollMappers(1, 0),
 		items = new ScrollMappers(1, 1);
 	public static final ScrollMappers bounds = new ScrollMappers(1, 2);
@@ -17,7 +19,7 @@ public final class ScrollMappers extends Y1.k_2 implements X1.c_2 {
 	 * Kind 0 consumes a number; kind 1 yields depth; any other kind yields height, e.g. d 300
 	 * minus b 120 gives 180.
 	 */
-	@Override public final Object h(Object item) {
+	@Override public final Object invoke(Object item) {
 		switch(kind) {
 			case 0: {
 				((Number)item).longValue();

@@ -1,18 +1,20 @@
 package app.scroll;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class ScrollRegistration extends Y1.a_2 implements X1.c_2 {
+public final class ScrollRegistration extends AdaptedFunctionReference implements Function1 {
 	public ScrollRegistration(int arity, int flags, Class owner, Object receiver, String name, String descriptor) {
-		super(arity, flags, owner, receiver, name, descriptor);
+		super(arity, receiver, owner, name, descriptor, flags);
 	}
 
 	/**
-	 * Each item must be a ScrollCandidate; it is handed to b on d, and Unit.INSTANCE is returned.
+	 * Each item must be a ScrollCandidate; it is handed to b on the receiver, and Unit.INSTANCE is returned.
 	 */
-	@Override public final Object h(Object item) {
+	@Override public final Object invoke(Object item) {
 		ScrollCandidate scrollable = (ScrollCandidate)item;
-		((O.d_2)d).b(scrollable);
+		((O.d_2)receiver).b(scrollable);
 		return Unit.INSTANCE;
 	}
 }

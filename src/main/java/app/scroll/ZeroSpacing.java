@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function2;
 import Y.p_2;
 
 public final class ZeroSpacing implements p_2 {
@@ -15,7 +16,7 @@ public final class ZeroSpacing implements p_2 {
 
 	@Override public final Q1.i_2 t(Q1.i_2 context) { return p0.c_2.j0(this, context); }
 
-	@Override public final Object w(Object initial, X1.e_2 operation) { return operation.g(initial, this); }
+	@Override public final Object w(Object initial, Function2 operation) { return operation.invoke(initial, this); }
 
 	@Override public final Q1.g_2 y(Q1.h_2 key) { return p0.c_2.T(this, key); }
 }

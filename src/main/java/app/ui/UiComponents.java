@@ -23,7 +23,7 @@ public abstract class UiComponents {
         Y.o_2 m = (modifier == null ? Y.l_2.a : modifier).l(androidx.compose.foundation.layout.c_2.a);
         x0.Node.layout(composer, s.q_2.a(s.j_2.c, Y.b_2.p, composer, 0),
                 androidx.compose.foundation.a_2.b(clip(m, shape), palette.card, shape));
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 

@@ -456,7 +456,7 @@ abstract class ComposeSupport : I0.e_2 {
         // that starts at or after K_2.d(range). Items with b == c cover nothing and are not passed
         // to action.
         @JvmStatic
-        fun findParagraphsByRange(paragraphs: ArrayList<*>, range: Long, action: X1.c_2) {
+        fun findParagraphsByRange(paragraphs: ArrayList<*>, range: Long, action: (Any?) -> Any?) {
             var index = findParagraphByIndex(K_2.e(range), paragraphs)
             val size = paragraphs.size
             while (index < size) {
@@ -465,7 +465,7 @@ abstract class ComposeSupport : I0.e_2 {
                     break
                 }
                 if (paragraph.b != paragraph.c) {
-                    action.h(paragraph)
+                    action(paragraph)
                 }
                 index++
             }
@@ -565,7 +565,7 @@ abstract class ComposeSupport : I0.e_2 {
         }
 
         @JvmStatic
-        fun Canvas(modifier: Y.o_2, onDraw: X1.c_2, composer: p_2, changed: Int) {
+        fun Canvas(modifier: Y.o_2, onDraw: (Any?) -> Any?, composer: p_2, changed: Int) {
             composer.S(-932836462)
             // Both slots are always compared here. 0x13 == 18 requires both slots at 2 and the low
             // bit clear.
@@ -657,14 +657,14 @@ abstract class ComposeSupport : I0.e_2 {
         }
 
         @JvmStatic
-        fun buildIterator(block: X1.e_2): d2.h_2 {
+        fun buildIterator(block: (Any?, Any?) -> Any?): d2.h_2 {
             val iterator = d2.h_2()
             iterator.f = a.a_2.y(iterator, iterator, block)
             return iterator
         }
 
         @JvmStatic
-        fun Dialog(onDismissRequest: X1.a_2, properties: V0.p_2, content: U.a_2, composer: p_2, changed: Int) {
+        fun Dialog(onDismissRequest: () -> Any?, properties: V0.p_2, content: U.a_2, composer: p_2, changed: Int) {
             composer.S(-2032877254)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.h(onDismissRequest)) 4 else 2) or changed
@@ -710,7 +710,7 @@ abstract class ComposeSupport : I0.e_2 {
                     disposeEffect = V0.a_2(dialog, 0)
                     composer.a0(disposeEffect)
                 }
-                M.d_2.c(dialog, disposeEffect as X1.c_2, composer)
+                M.d_2.c(dialog, disposeEffect as (Any?) -> Any?, composer)
                 // (dirtyAll and 0xe) == 4 is onDismissRequest's slot, and (dirtyAll and 0x70) ==
                 // 32 is properties'.
                 val updateNeeded = composer.h(dialog) or ((dirtyAll and 0xe) == 4) or ((dirtyAll and 0x70) == 32) or composer.f(layoutDirection)
@@ -720,7 +720,7 @@ abstract class ComposeSupport : I0.e_2 {
                     composer.a0(updater)
                     update = updater
                 }
-                M.d_2.i(update as X1.a_2, composer)
+                M.d_2.i(update as () -> Any?, composer)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -881,9 +881,9 @@ abstract class ComposeSupport : I0.e_2 {
             error: String?,
             voteMessage: String?,
             voting: Boolean,
-            onBack: X1.a_2,
-            onRetry: X1.a_2,
-            onVote: X1.e_2,
+            onBack: () -> Any?,
+            onRetry: () -> Any?,
+            onVote: (Any?, Any?) -> Any?,
             composer: p_2,
             changed: Int
         ) {
@@ -942,7 +942,7 @@ abstract class ComposeSupport : I0.e_2 {
                     rememberedBlocker = TouchBlocker(2, null)
                     composer.a0(rememberedBlocker)
                 }
-                val blocker = rememberedBlocker as X1.e_2
+                val blocker = rememberedBlocker as (Any?, Any?) -> Any?
                 composer.p(false)
                 val inputModifier = u_2.a(rootModifier, pointerKey, blocker)
                 val arrangeTop = s.j_2.c
@@ -1101,7 +1101,7 @@ abstract class ComposeSupport : I0.e_2 {
         // Unlike most functions here, dirty is built from every parameter whatever changed holds.
         // Parameter n owns the 3-bit slot starting at bit 3n + 1.
         @JvmStatic
-        fun GameScreen(gameId: Int, texts: Texts, lang: String, region: String, userId: String, onBack: X1.a_2, composer: p_2, changed: Int) {
+        fun GameScreen(gameId: Int, texts: Texts, lang: String, region: String, userId: String, onBack: () -> Any?, composer: p_2, changed: Int) {
             composer.S(364756879)
             val dirty = changed or (if (composer.d(gameId)) 4 else 2) or (if (composer.h(texts)) 32 else 16) or
                 (if (composer.f(lang)) 256 else 128) or (if (composer.f(region)) 2048 else 1024) or
@@ -1186,7 +1186,7 @@ abstract class ComposeSupport : I0.e_2 {
                     rememberedLoad = GameLoadContinuation(errorState, gameId, region, lang, userId, gameState, votesState, texts, null)
                     composer.a0(rememberedLoad)
                 }
-                val load = rememberedLoad as X1.e_2
+                val load = rememberedLoad as (Any?, Any?) -> Any?
                 composer.p(false)
                 M.d_2.h(keys, load, composer)
                 val game = gameState.value as Game?
@@ -1200,7 +1200,7 @@ abstract class ComposeSupport : I0.e_2 {
                     rememberedRetry = RetryAction(retryCount, 1)
                     composer.a0(rememberedRetry)
                 }
-                val onRetry = rememberedRetry as X1.a_2
+                val onRetry = rememberedRetry as () -> Any?
                 composer.p(false)
                 composer.Q(-514579578)
                 // The vote handler is rebuilt for a new coroutine scope, userId or texts. The
@@ -1212,7 +1212,7 @@ abstract class ComposeSupport : I0.e_2 {
                     composer.a0(handler)
                     rememberedVote = handler
                 }
-                val onVote = rememberedVote as X1.e_2
+                val onVote = rememberedVote as (Any?, Any?) -> Any?
                 composer.p(false)
                 // shr 3 moves texts, lang and region from slots 1-3 to slots 0-2, and shl 9 moves
                 // onBack from slot 5 to slot 8. 0x30000000 sets both low bits of slot 9, which
@@ -1402,7 +1402,7 @@ abstract class ComposeSupport : I0.e_2 {
                 // positionProvider.
                 a.a_2.m(
                     positionProvider, isStartHandle, direction, collapsed, 0L,
-                    u_2.a(baseModifier, dragObserver, rememberedGesture as X1.e_2),
+                    u_2.a(baseModifier, dragObserver, rememberedGesture as (Any?, Any?) -> Any?),
                     composer, (dirty shl 3) and 0x3f0
                 )
             }
@@ -1431,7 +1431,7 @@ abstract class ComposeSupport : I0.e_2 {
         }
 
         @JvmStatic
-        fun VoteSection(game: Game, mine: MyVotes, texts: Texts, message: String?, voting: Boolean, onVote: X1.e_2, composer: p_2, changed: Int) {
+        fun VoteSection(game: Game, mine: MyVotes, texts: Texts, message: String?, voting: Boolean, onVote: (Any?, Any?) -> Any?, composer: p_2, changed: Int) {
             composer.S(-959546966)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.h(game)) 4 else 2) or changed
@@ -1557,7 +1557,7 @@ abstract class ComposeSupport : I0.e_2 {
                     C.j_2.n(compositeHash, composer, compositeHash, setCompositeHash)
                 }
                 M.d_2.R(composer, x0.i_2.c, materialized)
-                content.g(composer, (contentChanged shr 6) and 0xe)
+                content.invoke(composer, (contentChanged shr 6) and 0xe)
                 composer.p(true)
             }
             val scope = composer.r()

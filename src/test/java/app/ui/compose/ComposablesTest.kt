@@ -36,9 +36,9 @@ class ComposablesTest {
         val shown = M.d_2.K(true, M.W_2.i) as M.c0_2
         var dismissals = 0
         val activity = compose {
-            ComposeSupport.Canvas(described("chart"), X1.c_2 { }, it, 0)
+            ComposeSupport.Canvas(described("chart"), { }, it, 0)
             ComposeSupport.ContentLayout(described("box"), leaf("inside"), it, 0)
-            if (shown.value == true) ComposeSupport.Dialog(X1.a_2 { dismissals++ }, V0.p_2(true, true), leaf("in dialog"), it, 0)
+            if (shown.value == true) ComposeSupport.Dialog({ dismissals++ }, V0.p_2(true, true), leaf("in dialog"), it, 0)
         }
         assertTrue(activity.described("chart").single() is Space)
         val box = activity.described("box").single()

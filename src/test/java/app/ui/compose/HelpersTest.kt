@@ -27,7 +27,7 @@ class HelpersTest {
         assertEquals(listOf(10, 7, 4, 1), CS.stepBy(b2.d_2(10, 0, -1), 3).toList())
         fails(iae, "Step must be positive, was: 0.") { CS.stepBy(CS.until(0, 3), 0) }
         val block: suspend SequenceScope<Any?>.() -> Unit = { yield("a"); yieldAll(listOf("b", "c")) }
-        val body = X1.e_2 { scope, c -> (block as Function2<Any?, Continuation<Unit>, Any?>).invoke(scope, c as Continuation<Unit>) }
+        val body: (Any?, Any?) -> Any? = { scope, c -> (block as Function2<Any?, Continuation<Unit>, Any?>).invoke(scope, c as Continuation<Unit>) }
         assertEquals(listOf("a", "b", "c"), CS.buildIterator(body).asSequence().toList())
         assertEquals(listOf(Integer::class.java, String::class.java), listOf(Int::class.javaPrimitiveType!!, String::class.java).map { CS.javaObjectType(Y1.d_2(it)) })
         assertEquals(String::class.java, CS.javaClassOf(Y1.d_2(String::class.java)))

@@ -17,7 +17,7 @@ class TextTest {
     private val paragraphs = arrayListOf(s_2(0, 5, 0, 2, 0f, 20f), s_2(5, 5, 2, 2, 20f, 20f), s_2(5, 12, 2, 3, 20f, 30f), s_2(12, 20, 3, 5, 30f, 50f))
     private fun range(start: Int, end: Int) = (start.toLong() shl 32) or end.toLong()
     private fun visited(start: Int, end: Int) =
-        mutableListOf<Int>().also { seen -> CS.findParagraphsByRange(paragraphs, range(start, end), X1.c_2 { seen += paragraphs.indexOf(it) }) }
+        mutableListOf<Int>().also { seen -> CS.findParagraphsByRange(paragraphs, range(start, end), { seen += paragraphs.indexOf(it) }) }
 
     // words [0,5) [6,11) [12,18) [19,23); lines start at 0 and 12
     private val layout = G0.I_2("hello world\nsecond line")
