@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModeContent2 implements Function2 {
     /**
-     * These two shared instances are the only kinds used; kind selects the branch in g.
+     * These two shared instances are the only kinds used; kind selects the branch in invoke.
      */
     public static final ModeContent2 firstContent = new ModeContent2(0);
     public static final ModeContent2 secondContent = new ModeContent2(1);

@@ -1541,7 +1541,7 @@ abstract class ComposeSupport : I0.e_2 {
                 val locals = composer.m()
                 val materialized = Y.a_2.c(composer, modifier)
                 val nodeFactory = x0.i_2.b
-                // Worked through, content.g receives (dirty shr 3) and 0xe, which is content's own
+                // Worked through, content.invoke receives (dirty shr 3) and 0xe, which is content's own
                 // slot moved to slot 0. The other terms fall outside the final masks.
                 val contentChanged = (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
                 composer.U()
