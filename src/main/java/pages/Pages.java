@@ -18,8 +18,8 @@ import app.api.ActionRunnable;
 import app.api.CounterAction;
 import app.api.DailyPingSender;
 import app.api.DeviceIdStore;
-import app.api.MapSelectionLoader;
-import app.api.SeasonListLoader;
+import app.api.DayCountsLoader;
+import app.api.DayGamesLoader;
 import app.api.Texts;
 import app.api.Themes;
 import app.api.ValueSetter;
@@ -82,9 +82,9 @@ public abstract class Pages {
         String zone = ((String) tz.getValue()).isEmpty() ? ZoneId.systemDefault().getId() : (String) tz.getValue();
         String today = LocalDate.now(ZoneId.of(zone)).toString();
         M.d_2.h(new Object[] {Unit.INSTANCE}, new DailyPingSender(settings), c);
-        M.d_2.h(new Object[] {zone, refreshCount.g()}, new MapSelectionLoader(zone, today, counts, selected), c);
+        M.d_2.h(new Object[] {zone, refreshCount.g()}, new DayCountsLoader(zone, today, counts, selected), c);
         M.d_2.h(new Object[] {selected.getValue(), zone, language, refreshCount.g()},
-                new SeasonListLoader(selected, error, refreshing, competitions, zone, language), c);
+                new DayGamesLoader(selected, error, refreshing, competitions, zone, language), c);
 
         if ((Boolean) settingsOpen.getValue()) {
             c.Q(-2002187070);

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.api.Competition;
 import app.api.DayRowBuilder;
-import app.api.DayStrip;
+import app.api.CompetitionCard;
 import app.api.Game;
 import app.api.Palette;
-import app.api.ScrollWindowLoader;
+import app.api.DayStripScroller;
 import app.api.Texts;
 import app.api.Themes;
 
@@ -25,7 +25,7 @@ public abstract class Components {
             runtime.Composer composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         Palette palette = (Palette) c.k(Themes.localPalette);
-        w2.l_2.a(null, U.f_2.b(-1380128161, new DayStrip(palette, competition, texts, onGameClick), c), c, 48);
+        w2.l_2.a(null, U.f_2.b(-1380128161, new CompetitionCard(palette, competition, texts, onGameClick), c), c, 48);
     }
 
     /** A game: kick-off time, then both teams with their logos. */
@@ -79,7 +79,7 @@ public abstract class Components {
         }
         lists.LazyLists.lazyRow(c_2.a, (lists.ListState) strip, new s.G(12, 10, 12, 10), new s.g_2(8),
                 new DayRowBuilder(days, selected, palette, onSelectDay, today, texts, lang), c, 0);
-        M.d_2.h(new Object[] {days, selected}, new ScrollWindowLoader((lists.ListState) strip, days,
+        M.d_2.h(new Object[] {days, selected}, new DayStripScroller((lists.ListState) strip, days,
                 selected == null ? "" : selected), c);
         I.d1_2.b(null, 0, palette.line, c, 0, 3);
         M.s0_2 scope = c.r();

@@ -1,7 +1,7 @@
 package app
 
 import app.api.DeviceIdStore
-import app.api.MapSelectionLoader
+import app.api.DayCountsLoader
 import app.api.ThemeFunction
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -40,14 +40,14 @@ class HomeScreenTest : AppTest() {
         assertEquals(listOf("England", "League One", "Carlow", "15:00", "Dunmore", "Spain", "Copa", "Elche B", "18:30", "Ferrol"), games)
     }
 
-    /** Runs MapSelectionLoader against the server as the home screen's effect does; gives the chosen day. */
+    /** Runs DayCountsLoader against the server as the home screen's effect does; gives the chosen day. */
     private fun select(chosen: String? = null): String? {
         @Suppress("UNCHECKED_CAST")
         val counts = M.d_2.K(null, M.W_2.i) as ObservableValue<Map<String, Int?>?>
         @Suppress("UNCHECKED_CAST")
         val selected = M.d_2.K(chosen, M.W_2.i) as ObservableValue<String?>
         runBlocking {
-            suspendCoroutineUninterceptedOrReturn<Any?> { MapSelectionLoader("UTC", today.toString(), counts, selected).invoke(null, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { DayCountsLoader("UTC", today.toString(), counts, selected).invoke(null, it) }
         }
         return selected.getValue()
     }

@@ -15,9 +15,6 @@ typealias VoteHandler = SelectionHandler
 /** Adds one to the retry count, which reloads the game. */
 typealias RetryAction = CounterAction
 
-/** The pointerInput block of the game screen. */
-typealias TouchBlocker = FlowCollectAllContinuation
-
 // Restart lambdas of ComposeSupport's GameScreen and MatchSummary, GameScreenContent, the form,
 // head-to-head and news cards, TeamBadge and VoteSection.
 typealias GameScreenRestarter = SwitchableContent

@@ -1625,8 +1625,8 @@ abstract class ComposeSupport : I0.e_2 {
             return 8190
         }
 
-        // Chooses between the snapped value from app.core.Day and the raw offset through info.a. Any
-        // previous.c other than 1L takes the snapped value at once.
+        // Chooses between the snapped value from app.core.LineAnchorResolver and the raw offset through
+        // info.a. Any previous.c other than 1L takes the snapped value at once.
         @JvmStatic
         fun updateSelectionBoundary(layout: T_2, info: D.o_2, previous: D.p_2): D.p_2 {
             val crossed = layout.b
@@ -1635,7 +1635,7 @@ abstract class ComposeSupport : I0.e_2 {
             val currentOffset = if (crossed) startOffset else endOffset
             val currentLine = a2.a_2.F(app.core.IndexedValue(currentOffset, 0, info))
             val otherOffset = if (crossed) endOffset else startOffset
-            val snapped = a2.a_2.F(app.core.Day(info as app.core.SelectableText, currentOffset, otherOffset, layout as app.core.SelectionContext, currentLine))
+            val snapped = a2.a_2.F(app.core.LineAnchorResolver(info as app.core.SelectableText, currentOffset, otherOffset, layout as app.core.SelectionContext, currentLine))
             if (1L != previous.c) {
                 return (snapped as M1.o_2).value as D.p_2
             }

@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import state.ObservableValue
 
 /** A LaunchedEffect block (a suspend lambda over the effect's scope): loads the day counts. */
-class MapSelectionLoader(
+class DayCountsLoader(
     private val league: String,
     private val currentDay: String,
     private val countsMap: ObservableValue<Map<String, Int?>?>,

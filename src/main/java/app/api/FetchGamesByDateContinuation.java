@@ -3,15 +3,15 @@ package app.api;
 import org.json.JSONException;
 
 /**
- * Resume state for fetchGameCountsByDay. Resuming re-enters that method with this object, so it
+ * Resume state for fetchGamesByDate. Resuming re-enters that method with this object, so it
  * carries on from label.
  */
-public final class LoadContinuation extends continuations.ContinuationImpl {
+public final class FetchGamesByDateContinuation extends continuations.ContinuationImpl {
     public Object result;
     public int label;
     public final FootballApi owner;
 
-    public LoadContinuation(FootballApi owner, continuations.ContinuationImpl completion) {
+    public FetchGamesByDateContinuation(FootballApi owner, continuations.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class LoadContinuation extends continuations.ContinuationImpl {
         result = obj;
         // marks the call as resumed
         label |= Integer.MIN_VALUE;
-        return owner.fetchGameCountsByDay(null, this);
+        return owner.fetchGamesByDate(null, null, null, this);
     }
 }

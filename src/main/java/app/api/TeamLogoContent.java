@@ -7,12 +7,12 @@ import app.ui.UiComponents;
 /**
  * Renders a team logo at the stored size.
  */
-public final class FloatContent implements Function2 {
+public final class TeamLogoContent implements Function2 {
 
     public final Team icon;
     public final float size;
 
-    public FloatContent(Team team, float f, int i) {
+    public TeamLogoContent(Team team, float f, int i) {
         this.icon = team;
         this.size = f;
     }

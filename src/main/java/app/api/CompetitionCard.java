@@ -16,13 +16,13 @@ import java.util.ArrayList;
  * The outer column holds a row with icon, caption and title on colors.bg. After that row
  * come, for each Game in state.games, an outline-coloured call followed by the entry itself.
  */
-public final class DayStrip implements Function2 {
+public final class CompetitionCard implements Function2 {
     public final Palette colors;
     public final Competition state;
     public final Texts texts;
     public final Function1 onSelect;
 
-    public DayStrip(Palette colors, Competition state, Texts texts,
+    public CompetitionCard(Palette colors, Competition state, Texts texts,
                      Function1 onSelect) {
         this.colors   = colors;
         this.state    = state;

@@ -5,7 +5,7 @@ import org.json.JSONException;
 /**
  * Suspension state for FootballApi.vote. The label records where vote resumes.
  */
-public final class LoadContinuation2 extends S1.c_2 {
+public final class VoteContinuation extends S1.c_2 {
 
     public FootballApi owner;
 
@@ -15,7 +15,7 @@ public final class LoadContinuation2 extends S1.c_2 {
 
     public Object result;
 
-    public LoadContinuation2(FootballApi footballApi, S1.c_2 continuation) {
+    public VoteContinuation(FootballApi footballApi, S1.c_2 continuation) {
         super(continuation);
         this.host = footballApi;
     }

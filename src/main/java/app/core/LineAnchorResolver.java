@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Resolves the selection anchor on the current line. */
-public final class Day extends Lambda implements Function0 {
+public final class LineAnchorResolver extends Lambda implements Function0 {
 	public final SelectableText host;
 	public final int index, target;
 	public final Object state;
 	public final SelectionContext owner;
 
-	public Day(SelectableText host, int index, int target, SelectionContext owner, M1.d_2 state) {
+	public LineAnchorResolver(SelectableText host, int index, int target, SelectionContext owner, M1.d_2 state) {
 		super(0);
 		this.host = host;
 		this.index = index;

@@ -3,15 +3,15 @@ package app.api;
 import org.json.JSONException;
 
 /**
- * Resume state for fetchGamesByDate. Resuming re-enters that method with this object, so it
+ * Resume state for fetchGameCountsByDay. Resuming re-enters that method with this object, so it
  * carries on from label.
  */
-public final class ClearContinuation extends continuations.ContinuationImpl {
+public final class FetchGameCountsByDayContinuation extends continuations.ContinuationImpl {
     public Object result;
     public int label;
     public final FootballApi owner;
 
-    public ClearContinuation(FootballApi owner, continuations.ContinuationImpl completion) {
+    public FetchGameCountsByDayContinuation(FootballApi owner, continuations.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class ClearContinuation extends continuations.ContinuationImpl {
         result = obj;
         // marks the call as resumed
         label |= Integer.MIN_VALUE;
-        return owner.fetchGamesByDate(null, null, null, this);
+        return owner.fetchGameCountsByDay(null, this);
     }
 }

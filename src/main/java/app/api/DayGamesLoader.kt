@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import state.ObservableValue
 
 /** A LaunchedEffect block (a suspend lambda over the effect's scope): loads the selected day's games. */
-class SeasonListLoader(
+class DayGamesLoader(
     private val selectedDay: ObservableValue<String?>,
     private val error: ObservableValue<Boolean?>,
     private val loading: ObservableValue<Boolean>,

@@ -5,13 +5,13 @@ import org.json.JSONException;
 /**
  * Resume state for fetchGame on owner2. Resuming re-enters fetchGame with this object.
  */
-public final class ReloadContinuation extends continuations.ContinuationImpl {
+public final class FetchGameContinuation extends continuations.ContinuationImpl {
     public Object result;
     public int label;
     public FootballApi owner;
     public final FootballApi owner2;
 
-    public ReloadContinuation(FootballApi owner, continuations.ContinuationImpl completion) {
+    public FetchGameContinuation(FootballApi owner, continuations.ContinuationImpl completion) {
         super(completion);
         this.owner2 = owner;
     }
