@@ -3,6 +3,7 @@ package app.api;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.TextComposable;
 
 /**
@@ -43,7 +44,7 @@ public final class DateHeaderItem implements Function3 {
                         String formattedDate = day + "." + month + "." + year;
                         // Every "{date}" in the template receives the day.month.year text built
                         // above.
-                        String headerText = textutil.StringUtils.replace(template, "{date}", formattedDate);
+                        String headerText = StringsKt.replace(template, "{date}", formattedDate, false);
                         long fontSize = units.TextUnits.sp(18);
                         fonts.Weight fontWeight = fonts.Weight.HEADER;
                         long letterSpacing = units.TextUnits.spDecimal(-0.3);

@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -76,7 +77,7 @@ public final class DayCell extends Lambda implements Function4 {
             // background, width 1, colors.line and the same shape.
             Y.o_2 background = selected ?
                     androidx.compose.foundation.a_2.a( // selected gradient
-                            new f0.E(N1.l_2.W(new f0.v_2[] {
+                            new f0.E(CollectionsKt.listOf(new f0.v_2[] {
                                     new f0.v_2(colors.accent),
                                     new f0.v_2(colors.accent2)}),
                                     0L, 9187343241974906880L)) : // unselected background + border

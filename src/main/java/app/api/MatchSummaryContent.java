@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import I.P2;
@@ -56,7 +57,7 @@ public final class MatchSummaryContent implements Function2 {
             gradientColors[0] = new f0.v_2(tintColor);
             long surfaceColor;
             gradientColors[1] = new f0.v_2(surfaceColor = palette.card);
-            List colors = N1.l_2.W(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             // The gradient runs straight down, from y=0 to y=600.
             long gradientStart = a.a_2.l(0.0F, 0.0F);
             long gradientEnd = a.a_2.l(0.0F, 600.0F);
@@ -197,17 +198,17 @@ public final class MatchSummaryContent implements Function2 {
             MarketVotes marketVotes = gameVotes.oneXTwo;
             // Keys and labels are matched by index: "1" goes with team1, "X" with draw and "2"
             // with team2. Both lists must keep the same order.
-            List resultKeys = N1.l_2.W(new String[]{"1", "X", "2"});
+            List resultKeys = CollectionsKt.listOf(new String[]{"1", "X", "2"});
             resultLabels[0] = team1.name;
             resultLabels[1] = texts.get("draw");
             resultLabels[2] = team2.name;
-            List resultLabelList = N1.l_2.W(resultLabels);
+            List resultLabelList = CollectionsKt.listOf(resultLabels);
             MyVotes myVotes = this.odds;
             w2.l_2.e(marketVotes, resultKeys, resultLabelList, myVotes.oneXTwo, composer, 48);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
             // "under" goes with the under label and "over" with the over label, in the same order.
-            List goalKeys = N1.l_2.W(new String[]{"under", "over"});
-            List goalLabels = N1.l_2.W(new String[]{texts.get("under"), texts.get("over")});
+            List goalKeys = CollectionsKt.listOf(new String[]{"under", "over"});
+            List goalLabels = CollectionsKt.listOf(new String[]{texts.get("under"), texts.get("over")});
             w2.l_2.e(gameVotes.goals, goalKeys, goalLabels, myVotes.goals, composer, 48);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, mediumGap));
             // Both counts come from the 1X2 market only. Goal-market counts are not shown here.

@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +85,7 @@ public final class TabContent implements Function2 {
                     pairs[0] = new M1.g_2(game.team1.name, game.form1);
                     pairs[1] = new M1.g_2(game.team2.name, game.form2);
                     // Team 1 is always listed before team 2, so index 0 is team 1.
-                    Iterator iterator = N1.l_2.W(pairs).iterator();
+                    Iterator iterator = CollectionsKt.listOf(pairs).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -92,7 +93,7 @@ public final class TabContent implements Function2 {
                         // index can only go negative after the int counter overflows. In that case
                         // Y() is called, and the throw ends the branch.
                         if (index < 0) {
-                            N1.l_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         M1.g_2 pair = (M1.g_2) next;
@@ -248,7 +249,7 @@ public final class TabContent implements Function2 {
                         int nextIndex2 = index2 + 1;
                         // This is the same overflow guard as in the form loop.
                         if (index2 < 0) {
-                            N1.l_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Meeting meeting = (Meeting) next2;
@@ -385,7 +386,7 @@ public final class TabContent implements Function2 {
                         int nextIndex3 = index3 + 1;
                         // This is the same overflow guard as in the form loop.
                         if (index3 < 0) {
-                            N1.l_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String headline = (String) next3;

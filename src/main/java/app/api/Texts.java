@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.icu.text.PluralRules;
 
 import java.util.Locale;
@@ -63,7 +64,7 @@ public final class Texts {
 				// count 3 gives "3 items".
 				if(text.length() == 0) { text = forms.getString("other"); }
 			}
-			return e2.l_2.X(text, "{n}", String.valueOf(count));
+			return StringsKt.replace(text, "{n}", String.valueOf(count), false);
 		} catch(Throwable undeclared) {
 			throw rethrow(undeclared);
 		}

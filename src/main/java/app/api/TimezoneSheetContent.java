@@ -1,9 +1,11 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import I.J2;
 import I.P2;
 import app.ui.UiComponents;
@@ -99,7 +101,7 @@ public final class TimezoneSheetContent implements Function3 {
                 String phoneTz = texts.get("phoneTz") + " (" + ZoneId.systemDefault().getId() + ")";
                 List phoneOption = UiComponents.listOf(new M1.g_2("", phoneTz));
                 Iterable iterable = Options.timezones;
-                ArrayList zoneOptions = new ArrayList<>(N1.m_2.Z(iterable));
+                ArrayList zoneOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (M1.g_2 zone : (Iterable<M1.g_2>) iterable) {
                     String id = (String) zone.d;
                     String name = (String) zone.e;
@@ -116,7 +118,7 @@ public final class TimezoneSheetContent implements Function3 {
                         // Whole-hour offsets are formatted from the integer hours. Fractional ones
                         // use the absolute decimal hours, e.g. -12600 s gives -3.5 and prints
                         // "3.5". The sign is added separately below.
-                        String offset = hours % 1.0 == 0.0 ? e2.e_2.q0(String.valueOf((int) hours), "-")
+                        String offset = hours % 1.0 == 0.0 ? StringsKt.removePrefix(String.valueOf((int) hours), "-")
                                 : String.valueOf(Math.abs(hours));
                         // For example, 19800 s gives "UTC+5.5 · name" and a zero offset gives "UTC
                         // · name". Negative offsets use the Unicode minus sign, not a hyphen.
@@ -125,7 +127,7 @@ public final class TimezoneSheetContent implements Function3 {
                     }
                     zoneOptions.add(new M1.g_2(id, label));
                 }
-                options = N1.k_2.l0(phoneOption, zoneOptions);
+                options = CollectionsKt.plus(phoneOption, zoneOptions);
             }
             String selected;
             // The language tab marks allLabel as selected; the timezone tab marks selectedLabel.

@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,7 @@ public final class VoteSectionContent implements Function2 {
                 // index turns negative only after int overflow past Integer.MAX_VALUE sections,
                 // and then the loop throws.
                 if (index < 0) {
-                    N1.l_2.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each section is an M1.l_2: d is the market key, e the heading and f the list of

@@ -1,6 +1,8 @@
 package app.image;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -35,7 +37,7 @@ public final class ImageSourceMapper {
 						if(filename == null) { filename = ""; }
 						// The path must be non-empty and start with '/'.
 						if(filename.length() > 0 && a.a_2.A(filename.charAt(0), '/', false)
-						&& N1.k_2.f0(file.getPathSegments()) != null) {
+						&& CollectionsKt.firstOrNull(file.getPathSegments()) != null) {
 							File path = !Intrinsics.areEqual(file.getScheme(), "file") ? new File(file.toString())
 								: file.getPath() != null ? new File(file.getPath()) : null;
 							if(path != null) return path;
@@ -62,7 +64,7 @@ public final class ImageSourceMapper {
 					Uri data = (Uri)input;
 					if(Intrinsics.areEqual(data.getScheme(), "android.resource")) {
 						String packageName = data.getAuthority();
-						if(packageName == null || e2.e_2.l0(packageName)) return null;
+						if(packageName == null || StringsKt.isBlank(packageName)) return null;
 						// Only URIs with exactly two segments, type then name, are rewritten to a
 						// numeric id; other shapes give null.
 						if(data.getPathSegments().size() == 2) {

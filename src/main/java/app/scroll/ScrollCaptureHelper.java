@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import E0.q_2;
 
@@ -38,7 +39,7 @@ public final class ScrollCaptureHelper {
 			));
 		Function1[] mappers = { ScrollMappers.items, ScrollMappers.bounds };
 		// orders candidates by depth, then by height
-		list.p(new P1.a_2(mappers));
+		list.p(ComparisonsKt.compareBy(mappers));
 		// After sorting, the last candidate is used; an empty list returns early, so the consumer
 		// is never called.
 		ScrollCandidate lowest = (ScrollCandidate)(list.k() ? null : list.d[list.f - 1]);

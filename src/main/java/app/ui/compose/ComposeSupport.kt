@@ -20,8 +20,6 @@ import M.p_2
 import M.x_2
 import M0.y_2
 import M1.i_2
-import N1.k_2
-import N1.l_2
 import Q1.g_2
 import Q1.h_2
 import V0.q_2
@@ -419,14 +417,14 @@ abstract class ComposeSupport : I0.e_2 {
         }
 
         // The same search over [f, g). A y at or below 0 returns 0 without searching. A y at or
-        // past g of k_2.j0(paragraphs) returns l_2.V(paragraphs).
+        // past g of the last paragraph returns the last index.
         @JvmStatic
         fun findParagraphByY(paragraphs: ArrayList<*>, y: Float): Int {
             if (y <= 0.0f) {
                 return 0
             }
-            if (y >= (k_2.j0(paragraphs) as s_2).g) {
-                return l_2.V(paragraphs)
+            if (y >= (paragraphs.last() as s_2).g) {
+                return paragraphs.lastIndex
             }
             var high = paragraphs.size - 1
             var low = 0
@@ -1425,8 +1423,8 @@ abstract class ComposeSupport : I0.e_2 {
             val selection = value.b
             extracted.selectionStart = K_2.e(selection)
             extracted.selectionEnd = K_2.d(selection)
-            // flags is 1, ExtractedText.FLAG_SINGLE_LINE, only when e2.e_2.c0 finds no newline.
-            extracted.flags = if (!e2.e_2.c0(value.a.a, '\n')) 1 else 0
+            // flags is 1, ExtractedText.FLAG_SINGLE_LINE, only when the text holds no newline.
+            extracted.flags = if (!value.a.a.contains('\n')) 1 else 0
             return extracted
         }
 
@@ -1469,7 +1467,7 @@ abstract class ComposeSupport : I0.e_2 {
                 winnerOptions[1] = M1.g_2("X", drawLabel)
                 val awayName = game.team2.name
                 winnerOptions[2] = M1.g_2("2", awayName)
-                val winnerList = l_2.W(*winnerOptions)
+                val winnerList = listOf(*winnerOptions)
                 markets[0] = M1.l_2("1x2", winnerTitle, winnerList)
                 val goalsTitle = texts.get("goalsTitle")
                 val goalsOptions = arrayOfNulls<M1.g_2>(2)
@@ -1477,9 +1475,9 @@ abstract class ComposeSupport : I0.e_2 {
                 goalsOptions[0] = M1.g_2("under", underLabel)
                 val overLabel = texts.get("over")
                 goalsOptions[1] = M1.g_2("over", overLabel)
-                val goalsList = l_2.W(*goalsOptions)
+                val goalsList = listOf(*goalsOptions)
                 markets[1] = M1.l_2("ou", goalsTitle, goalsList)
-                val allMarkets: Iterable<*> = l_2.W(*markets)
+                val allMarkets: Iterable<*> = listOf(*markets)
                 val visibleMarkets = ArrayList<Any?>()
                 for (market in allMarkets) {
                     // A market without a vote of the user is only shown while voting is open.
