@@ -1,5 +1,5 @@
-// Q1.d_2: kotlin.coroutines.Continuation, as coroutines.Continuation
+// Q1.d_2: kotlin.coroutines.Continuation
 package Q1;
 
-public interface d_2 extends coroutines.Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -4,7 +4,7 @@ package Q1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface g_2 extends i_2, coroutines.ContextElement {
+public interface g_2 extends i_2, CoroutineContext.Element {
     h_2 getKey();
 
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return CoroutineContext.Element.DefaultImpls.get(this, key); }

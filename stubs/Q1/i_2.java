@@ -1,9 +1,10 @@
 // Q1.i_2: kotlin.coroutines.CoroutineContext (y get, w fold, t plus, m minusKey)
 package Q1;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface i_2 extends coroutines.Context {
+public interface i_2 extends CoroutineContext {
     default g_2 y(h_2 key) { return (g_2) get(key); }
 
     default Object w(Object initial, Function2 operation) { return fold(initial, operation); }

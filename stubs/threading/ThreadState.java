@@ -2,19 +2,21 @@
 // entered, and each thread-context element with the value its updateThreadContext replaced.
 package threading;
 
+import kotlinx.coroutines.ThreadContextElement;
+
 public final class ThreadState {
     public final kotlin.coroutines.CoroutineContext context;
-    private final async.ThreadContextElement[] elements;
+    private final ThreadContextElement[] elements;
     private final Object[] values;
     private int count;
 
     public ThreadState(kotlin.coroutines.CoroutineContext context, int n) {
         this.context = context;
-        this.elements = new async.ThreadContextElement[n];
+        this.elements = new ThreadContextElement[n];
         this.values = new Object[n];
     }
 
-    public void append(async.ThreadContextElement element, Object value) {
+    public void append(ThreadContextElement element, Object value) {
         values[count] = value;
         elements[count++] = element;
     }

@@ -8,6 +8,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,7 +119,7 @@ class HomeScreenTest : AppTest() {
     fun threadStateFoldInstallsEveryThreadContextElement() {
         val locals = List(2) { ThreadLocal.withInitial { "old" } }
         val elements = locals.mapIndexed { index, local ->
-            object : async.ThreadContextElement, Q1.g_2 {
+            object : ThreadContextElement<Any?>, Q1.g_2 {
                 override val key = object : Q1.h_2 {}
                 override fun updateThreadContext(context: CoroutineContext): Any? = local.get().also { local.set("new$index") }
                 override fun restoreThreadContext(context: CoroutineContext, oldState: Any?) = local.set(oldState as String)

@@ -1,17 +1,18 @@
 package app.api;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
  * Resume state for fetchGameCountsByDay. Resuming re-enters that method with this object, so it
  * carries on from label.
  */
-public final class FetchGameCountsByDayContinuation extends continuations.ContinuationImpl {
+public final class FetchGameCountsByDayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FootballApi owner;
 
-    public FetchGameCountsByDayContinuation(FootballApi owner, continuations.ContinuationImpl completion) {
+    public FetchGameCountsByDayContinuation(FootballApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

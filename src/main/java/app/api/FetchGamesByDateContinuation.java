@@ -1,17 +1,18 @@
 package app.api;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
  * Resume state for fetchGamesByDate. Resuming re-enters that method with this object, so it
  * carries on from label.
  */
-public final class FetchGamesByDateContinuation extends continuations.ContinuationImpl {
+public final class FetchGamesByDateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FootballApi owner;
 
-    public FetchGamesByDateContinuation(FootballApi owner, continuations.ContinuationImpl completion) {
+    public FetchGamesByDateContinuation(FootballApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

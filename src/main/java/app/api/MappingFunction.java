@@ -1,8 +1,10 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.net.URLEncoder;
 import java.util.Map;
 
@@ -40,9 +42,9 @@ public final class MappingFunction implements Function1 {
                     return option.d;
                 }
                 case 3: {
-                    obj = (coroutines.ContextElement) obj;
+                    obj = (CoroutineContext.Element) obj;
                     // Elements that are not dispatchers yield null.
-                    obj = obj instanceof async.Dispatcher ? (async.Dispatcher) obj : null;
+                    obj = obj instanceof CoroutineDispatcher ? (CoroutineDispatcher) obj : null;
                     return obj;
                 }
                 case 4: {

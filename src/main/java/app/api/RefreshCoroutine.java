@@ -1,16 +1,19 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that marks loading and bumps refreshCount.
  */
-public final class RefreshCoroutine extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final runtime.ObservableValue loading;
     public final runtime.IntState refreshCount;
 
-    public RefreshCoroutine(runtime.ObservableValue loading, runtime.IntState refreshCount, coroutines.Continuation continuation) {
+    public RefreshCoroutine(runtime.ObservableValue loading, runtime.IntState refreshCount, Continuation continuation) {
         super(2, continuation);
         this.loading = loading;
         this.refreshCount = refreshCount;
@@ -20,11 +23,11 @@ public final class RefreshCoroutine extends continuations.SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation works on a fresh copy built by create, so the same lambda can run more
         // than once.
-        return ((RefreshCoroutine) create((coroutines.Continuation) obj2, (async.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshCoroutine(loading, refreshCount, continuation);
     }
 

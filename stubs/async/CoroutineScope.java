@@ -1,5 +1,0 @@
-// async.CoroutineScope: kotlinx.coroutines.CoroutineScope
-package async;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
