@@ -13,6 +13,7 @@ import app.core.SelectableText
 import app.core.SelectionContext
 import app.ui.compose.ComposeSupport.Companion as CS
 import java.util.function.Consumer
+import kotlin.jvm.internal.ClassReference
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,7 +46,7 @@ class LibraryExample {
         @Suppress("UNCHECKED_CAST")
         val block: (Any?, Any?) -> Any? = { s, k -> (squares as (Any?, Any?) -> Any?)(s, k) }
         println("buildIterator: ${CS.buildIterator(block).asSequence().toList()}")
-        println("javaObjectType(int) = ${CS.javaObjectType(Y1.d_2(Int::class.javaPrimitiveType!!)).name}")
+        println("javaObjectType(int) = ${CS.javaObjectType(ClassReference(Int::class.javaPrimitiveType!!)).name}")
         println("checkSubListIndex(5, 3): " + runCatching { CS.checkSubListIndex(listOf(1, 2), 5, 3) }.exceptionOrNull()?.message)
         println("throwOnFailure: " + runCatching { CS.throwOnFailure(CS.createFailure(IllegalStateException("kept"))) }.exceptionOrNull())
 

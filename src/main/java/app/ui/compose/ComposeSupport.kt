@@ -53,6 +53,9 @@ import f1.n_2
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.util.UUID
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 import l0.f_2
 import n.A0_2
 import n.u0
@@ -479,15 +482,15 @@ abstract class ComposeSupport : I0.e_2 {
         }
 
         @JvmStatic
-        fun javaClassOf(container: Y1.e_2): Class<*> {
-            return container.a()
+        fun javaClassOf(container: ClassBasedDeclarationContainer): Class<*> {
+            return container.jClass
         }
 
         // Primitive classes map to their boxed wrappers, such as int to java.lang.Integer and void
         // to java.lang.Void. Any other class is returned as is.
         @JvmStatic
-        fun javaObjectType(type: c2.b_2): Class<*> {
-            val jClass = (type as Y1.d_2).a()
+        fun javaObjectType(type: KClass<*>): Class<*> {
+            val jClass = (type as ClassReference).jClass
             if (jClass.isPrimitive) {
                 when (jClass.name) {
                     "double" -> return java.lang.Double::class.java
@@ -1257,16 +1260,16 @@ abstract class ComposeSupport : I0.e_2 {
             }
         }
 
-        // Only the size of step comes from the caller. Its sign follows progression.f and is
-        // negated when f is zero or less. A zero or negative step throws.
+        // Only the size of step comes from the caller. Its sign follows progression.step and
+        // is negated when that step is zero or less. A zero or negative step throws.
         @JvmStatic
-        fun stepBy(progression: b2.d_2, step: Int): b2.b_2 {
+        fun stepBy(progression: IntProgression, step: Int): IntProgression {
             val isPositive = step > 0
             if (!isPositive) {
                 throw IllegalArgumentException("Step must be positive, was: $step.")
             }
-            val signedStep = if (progression.f <= 0) -step else step
-            return b2.b_2(progression.d, progression.e, signedStep)
+            val signedStep = if (progression.step <= 0) -step else step
+            return IntProgression.fromClosedRange(progression.first, progression.last, signedStep)
         }
 
         @JvmStatic
@@ -1510,14 +1513,14 @@ abstract class ComposeSupport : I0.e_2 {
             }
         }
 
-        // At Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE, so b2.d_2.g is returned instead.
+        // At Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE, so IntRange.EMPTY is returned instead.
         // Otherwise the inclusive end is to - 1, so until(0, 3) covers 0..2.
         @JvmStatic
-        fun until(from: Int, to: Int): b2.d_2 {
+        fun until(from: Int, to: Int): IntRange {
             if (to <= Int.MIN_VALUE) {
-                return b2.d_2.g
+                return IntRange.EMPTY
             }
-            return b2.d_2(from, to - 1, 1)
+            return IntRange(from, to - 1)
         }
 
         @JvmStatic

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import app.ui.compose.ComposeSupport.Companion as CS
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.ClassReference
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -22,15 +23,15 @@ class HelpersTest {
         }
         assertEquals(listOf(4, -1, 4, -1, 4, 0), with(stepper) { listOf(j(0), j(4), l(9), l(4), i(0), g(4)) })
         assertEquals(listOf(0, 1, 2), CS.until(0, 3).toList())
-        assertSame(b2.d_2.g, CS.until(5, Int.MIN_VALUE))
+        assertSame(IntRange.EMPTY, CS.until(5, Int.MIN_VALUE))
         assertEquals(listOf(0, 3, 6, 9), CS.stepBy(CS.until(0, 11), 3).toList())
-        assertEquals(listOf(10, 7, 4, 1), CS.stepBy(b2.d_2(10, 0, -1), 3).toList())
+        assertEquals(listOf(10, 7, 4, 1), CS.stepBy(IntProgression.fromClosedRange(10, 0, -1), 3).toList())
         fails(iae, "Step must be positive, was: 0.") { CS.stepBy(CS.until(0, 3), 0) }
         val block: suspend SequenceScope<Any?>.() -> Unit = { yield("a"); yieldAll(listOf("b", "c")) }
         val body: (Any?, Any?) -> Any? = { scope, c -> (block as Function2<Any?, Continuation<Unit>, Any?>).invoke(scope, c as Continuation<Unit>) }
         assertEquals(listOf("a", "b", "c"), CS.buildIterator(body).asSequence().toList())
-        assertEquals(listOf(Integer::class.java, String::class.java), listOf(Int::class.javaPrimitiveType!!, String::class.java).map { CS.javaObjectType(Y1.d_2(it)) })
-        assertEquals(String::class.java, CS.javaClassOf(Y1.d_2(String::class.java)))
+        assertEquals(listOf(Integer::class.java, String::class.java), listOf(Int::class.javaPrimitiveType!!, String::class.java).map { CS.javaObjectType(ClassReference(it)) })
+        assertEquals(String::class.java, CS.javaClassOf(ClassReference(String::class.java)))
         fails(IllegalStateException::class.java, "boom") { CS.throwOnFailure(CS.createFailure(IllegalStateException("boom"))) }
         CS.throwOnFailure("value")
         val element = app.scroll.ZeroSpacing.instance

@@ -1,8 +1,0 @@
-// b2.d_2: kotlin.ranges.IntRange (final there, so an IntProgression here); g is IntRange.EMPTY
-package b2;
-
-public final class d_2 extends b_2 {
-    public static final d_2 g = new d_2(1, 0, 1);
-
-    public d_2(int start, int endInclusive, int step) { super(start, endInclusive, step); }
-}
