@@ -7,6 +7,7 @@ package M;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -44,7 +45,7 @@ public final class d_2 {
     }
 
     /** A new coroutine scope on the main dispatcher. */
-    public static k2.c_2 y(p_2 composer) {
+    public static CoroutineScope y(p_2 composer) {
         kotlin.coroutines.CoroutineContext ctx =
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null));
         return () -> ctx;

@@ -2,10 +2,12 @@
 // is cancelled when the holder leaves the composition.
 package M;
 
-public final class x_2 implements RememberObserver {
-    public final k2.c_2 d;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(k2.c_2 scope) {
+public final class x_2 implements RememberObserver {
+    public final CoroutineScope d;
+
+    public x_2(CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -6,7 +6,6 @@
 // content in a rounded card, then the dismiss and confirm buttons at its end.
 package material;
 
-import kotlin.Unit;
 import android.view.Gravity;
 
 import java.time.DayOfWeek;
@@ -18,6 +17,7 @@ import java.time.format.TextStyle;
 import java.time.temporal.WeekFields;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -3,9 +3,9 @@
 // the content called with a ColumnScope. A tap on the scrim asks onDismissRequest.
 package material;
 
-import kotlin.Unit;
 import android.view.Gravity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

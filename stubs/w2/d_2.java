@@ -3,15 +3,15 @@
 // awaiting a down (h) and following a drag (j).
 package w2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import android.view.MotionEvent;
 import app.core.ResumeState;
 import app.core.ResumeStateTwo;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private d_2() {}

@@ -3,6 +3,7 @@ package pages;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -77,7 +78,7 @@ public abstract class Pages {
             holder = new M.x_2(M.d_2.y(c));
             c.a0(holder);
         }
-        k2.c_2 scope = ((M.x_2) holder).d;
+        CoroutineScope scope = ((M.x_2) holder).d;
 
         String zone = ((String) tz.getValue()).isEmpty() ? ZoneId.systemDefault().getId() : (String) tz.getValue();
         String today = LocalDate.now(ZoneId.of(zone)).toString();

@@ -1,10 +1,14 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import I.L0_2;
 
 import java.time.Instant;
@@ -35,7 +39,7 @@ public final class ActionRunnable implements Function0 {
 		switch(kind) {
 			case 0: {
 				RefreshCoroutine job = new RefreshCoroutine((M.c0_2)state, (M.g0_2)callback, null);
-				f2.w_2.o((k2.c_2)source, null, job, 3);
+				BuildersKt.launch((CoroutineScope)source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
 				return Unit.INSTANCE;
 			}
 			case 1: {

@@ -1,8 +1,12 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback run with (market, choice) when the user picks an option. It launches a vote submission
@@ -10,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionHandler implements Function2 {
 
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
 
     public final M.c0_2 marketState;
 
@@ -24,7 +28,7 @@ public final class SelectionHandler implements Function2 {
 
     public final M.c0_2 errorState;
 
-    public SelectionHandler(k2.c_2 coroutineScope, M.c0_2 observableValue, M.c0_2 observableValue2, String str, Texts texts, M.c0_2 observableValue3, M.c0_2 observableValue4) {
+    public SelectionHandler(CoroutineScope coroutineScope, M.c0_2 observableValue, M.c0_2 observableValue2, String str, Texts texts, M.c0_2 observableValue3, M.c0_2 observableValue4) {
         this.scope = coroutineScope;
         this.marketState = observableValue;
         this.busyState = observableValue2;
@@ -47,7 +51,7 @@ public final class SelectionHandler implements Function2 {
             // together with the result and error states.
             this.busyState.setValue(Boolean.TRUE);
             VoteSubmitContinuation con = new VoteSubmitContinuation(state, str, str2, this.tag, this.strings, this.marketState, this.resultState, this.errorState, this.busyState, null);
-            f2.w_2.o(this.scope, null, con, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, con);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.scroll;
 
-import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -14,10 +13,12 @@ import androidx.compose.runtime.MutableState;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.NonCancellable;
@@ -32,11 +33,11 @@ public final class CaptureCallback implements ScrollCaptureCallback {
 	public final S0.i_2 bounds;
 	public final ScrollCaptureHelper helper;
 	public final ScrollDriver driver;
-	private final k2.c_2 scope;
+	private final CoroutineScope scope;
 	/** The view drawn from, set by ScrollCaptureTargets.create. */
 	View view;
 
-	public CaptureCallback(int id, S0.i_2 bounds, k2.c_2 scope, ScrollCaptureHelper helper) {
+	public CaptureCallback(int id, S0.i_2 bounds, CoroutineScope scope, ScrollCaptureHelper helper) {
 		this.id = id;
 		this.bounds = bounds;
 		this.scope = scope;
@@ -127,7 +128,7 @@ public final class CaptureCallback implements ScrollCaptureCallback {
 	/** Runs step in scope, then hands its result to then. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private Job launch(CoroutineContext context, Function<S1.c_2, Object> step, Consumer<Object> then) {
-		return BuildersKt.launch((kotlinx.coroutines.CoroutineScope)scope, context, CoroutineStart.DEFAULT, (s, c) -> {
+		return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (s, c) -> {
 			Then done = new Then((Continuation)c, then);
 			Object result = step.apply(done);
 			return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : done.k(result);

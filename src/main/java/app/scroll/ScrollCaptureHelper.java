@@ -2,6 +2,8 @@ package app.scroll;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import E0.q_2;
 
 import M.W_2;
@@ -13,7 +15,6 @@ import android.view.View;
 
 import f0.L_2;
 
-import f2.w_2;
 
 import java.util.function.Consumer;
 
@@ -48,7 +49,7 @@ public final class ScrollCaptureHelper {
 		}
 		int id = lowest.id;
 		S0.i_2 bounds = lowest.bounds;
-		k2.c_2 scope = w_2.a(context);
+		CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
 		CaptureCallback scrollable = new CaptureCallback(id,bounds,scope,this);
 		Z_2 modifier = lowest.coordinates;
 		e0.c_2 content = v0.W_2.f(modifier).c(modifier, true);

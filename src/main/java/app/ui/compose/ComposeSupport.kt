@@ -56,6 +56,7 @@ import java.util.UUID
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
 import l0.f_2
 import n.A0_2
 import n.u0
@@ -1171,7 +1172,7 @@ abstract class ComposeSupport : I0.e_2 {
                     composer.a0(scopeHolder)
                     rememberedScope = scopeHolder
                 }
-                val coroutineScope: k2.c_2 = (rememberedScope as x_2).d
+                val coroutineScope: CoroutineScope = (rememberedScope as x_2).d
                 // retryCount is a key next to gameId, lang and region, and onRetry wraps the same
                 // retryCount.
                 val keys = arrayOf<Any?>(gameId, lang, region, retryCount.g())
