@@ -1,11 +1,11 @@
 package app.api;
 
-import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for FootballApi.vote. The label records where vote resumes.
  */
-public final class VoteContinuation extends S1.c_2 {
+public final class VoteContinuation extends ContinuationImpl {
 
     public FootballApi owner;
 
@@ -15,13 +15,13 @@ public final class VoteContinuation extends S1.c_2 {
 
     public Object result;
 
-    public VoteContinuation(FootballApi footballApi, S1.c_2 continuation) {
+    public VoteContinuation(FootballApi footballApi, ContinuationImpl continuation) {
         super(continuation);
         this.host = footballApi;
     }
 
     @Override
-    public final Object k(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value is stored here so that vote can read it when it continues.
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for w2.d_2#h. */
-public final class ResumeState extends S1.c_2 {
+public final class ResumeState extends ContinuationImpl {
 	public r0.y_2 owner;
 	public Object result;
 	public int label;
@@ -13,7 +15,7 @@ public final class ResumeState extends S1.c_2 {
 	/**
 	 * Saves the resumed value, then reenters w2.d_2.h with only this state object.
 	 */
-	@Override public final Object k(Object result) {
+	@Override public final Object invokeSuspend(Object result) {
 		this.result = result;
 		label |= Integer.MIN_VALUE; // flags resumption
 		return w2.d_2.h(null, this);

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for w2.d_2#j. */
-public final class ResumeStateTwo extends S1.c_2 {
+public final class ResumeStateTwo extends ContinuationImpl {
 	public r0.y_2 owner;
 	public B.F holder;
 	public Object result;
@@ -14,7 +16,7 @@ public final class ResumeStateTwo extends S1.c_2 {
 	/**
 	 * Saves the resumed value, then reenters w2.d_2.j with null arguments and this state object.
 	 */
-	@Override public final Object k(Object result) {
+	@Override public final Object invokeSuspend(Object result) {
 		this.result = result;
 		label |= Integer.MIN_VALUE; // flags resumption
 		return w2.d_2.j(null, null, null, null, this);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -76,7 +77,7 @@ public final class CaptureCallback implements ScrollCaptureCallback {
 	 * part of it shown into the session's surface, area's top left at the surface's, and gives
 	 * that part; an empty rect when none of area can be shown.
 	 */
-	public static Object runStep(CaptureCallback target, ScrollCaptureSession session, S0.i_2 area, S1.c_2 cont) {
+	public static Object runStep(CaptureCallback target, ScrollCaptureSession session, S0.i_2 area, ContinuationImpl cont) {
 		ScrollStateContinuation state;
 		if(cont instanceof ScrollStateContinuation && (((ScrollStateContinuation)cont).mask & Integer.MIN_VALUE) != 0) {
 			state = (ScrollStateContinuation)cont;
@@ -127,16 +128,16 @@ public final class CaptureCallback implements ScrollCaptureCallback {
 
 	/** Runs step in scope, then hands its result to then. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private Job launch(CoroutineContext context, Function<S1.c_2, Object> step, Consumer<Object> then) {
+	private Job launch(CoroutineContext context, Function<ContinuationImpl, Object> step, Consumer<Object> then) {
 		return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (s, c) -> {
 			Then done = new Then((Continuation)c, then);
 			Object result = step.apply(done);
-			return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : done.k(result);
+			return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : done.invokeSuspend(result);
 		});
 	}
 
 	/** The step's completion: passes its result on to then. */
-	private static final class Then extends S1.c_2 {
+	private static final class Then extends ContinuationImpl {
 		private final Consumer<Object> then;
 
 		Then(Continuation<Object> completion, Consumer<Object> then) {
@@ -144,7 +145,7 @@ public final class CaptureCallback implements ScrollCaptureCallback {
 			this.then = then;
 		}
 
-		@Override public Object k(Object result) {
+		@Override public Object invokeSuspend(Object result) {
 			kotlin.ResultKt.throwOnFailure(result);
 			then.accept(result);
 			return Unit.INSTANCE;

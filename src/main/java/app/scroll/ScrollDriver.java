@@ -2,6 +2,7 @@ package app.scroll;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Scrolls a node for a capture through its scroll action and keeps the amount scrolled since the
@@ -22,7 +23,7 @@ public final class ScrollDriver {
 
 	/** Scrolls by delta pixels (suspending while the action does) and adds what it scrolled to amount. */
 	@SuppressWarnings("unchecked")
-	public Object scrollBy(float delta, S1.c_2 cont) {
+	public Object scrollBy(float delta, ContinuationImpl cont) {
 		ScrollStepState state;
 		if(cont instanceof ScrollStepState && (((ScrollStepState)cont).label & Integer.MIN_VALUE) != 0) {
 			state = (ScrollStepState)cont;

@@ -1,13 +1,15 @@
 package app.scroll;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for ScrollDriver#scrollBy. */
-public final class ScrollStepState extends S1.c_2 {
+public final class ScrollStepState extends ContinuationImpl {
 	public final ScrollDriver target;
 	public ScrollDriver owner;
 	public Object result;
 	public int label;
 	
-	public ScrollStepState(ScrollDriver target, S1.c_2 completion) {
+	public ScrollStepState(ScrollDriver target, ContinuationImpl completion) {
 		super(completion);
 		this.target = target;
 	}
@@ -15,7 +17,7 @@ public final class ScrollStepState extends S1.c_2 {
 	/**
 	 * Saves the resumed value and reenters scrollBy on target with a zero amount and this state.
 	 */
-	@Override public final Object k(Object result) {
+	@Override public final Object invokeSuspend(Object result) {
 		this.result = result;
 		label |= Integer.MIN_VALUE; // flags resumption
 		return target.scrollBy(0f, this);
