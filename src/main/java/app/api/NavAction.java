@@ -1,24 +1,24 @@
 package app.api;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import core.AnyFunction;
 import state.ComposeContext;
 import state.StateFunctions;
 import ui.Components;
 
 public final class NavAction implements Function2 {
     public final int selector;
-    public final AnyFunction $nav;
+    public final Function $nav;
     public final Object $th;
     public final Texts $t;
 
     /**
      * The fourth argument is not stored; only i2 decides which row is drawn.
      */
-    public NavAction(Object obj, Texts texts, AnyFunction function, int i, int i2) {
+    public NavAction(Object obj, Texts texts, Function function, int i, int i2) {
         this.selector = i2;
         this.$th = obj;
         this.$t = texts;

@@ -1,5 +1,0 @@
-// core.AnyFunction: kotlin.Function
-package core;
-
-public interface AnyFunction extends kotlin.Function<Object> {
-}
